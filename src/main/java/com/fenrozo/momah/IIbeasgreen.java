@@ -1,0 +1,78 @@
+package com.fenrozo.momah;
+
+public class IIbeasgreen extends Dn {
+
+    // Values 36..40 of each soil class, each divided by its group's own factor
+    final double IIbsg1cc  =  IIc36 / 0.66,  IIbsg2cc  =  IIc37  / 1.2374999999999998,  IIbsg3cc  =  IIc38  / 1.93875,  IIbsg4cc  =  IIc39  / 1.77375,  IIbsg5cc  =  IIc40  / 1.6912499999999997,
+            IIbsg1cl  =  IIl36 / 0.66,  IIbsg2cl  =  IIl37  / 1.2374999999999998,  IIbsg3cl  =  IIl38  / 1.93875,  IIbsg4cl  =  IIl39  / 1.77375,  IIbsg5cl  =  IIl40  / 1.6912499999999997,
+            IIbsg1vfs =  IIfs36 / 1.036,  IIbsg2vfs =  IIfs37 / 1.9425,  IIbsg3vfs =  IIfs38 / 3.04325,  IIbsg4vfs =  IIfs39 / 2.7842499999999997,  IIbsg5vfs =  IIfs40 / 2.6547499999999995,
+            IIbsg1vs =  IIs36 / 1.036,  IIbsg2vs =  IIs37 / 1.9425,  IIbsg3vs =  IIs38 / 3.04325,  IIbsg4vs =  IIs39 / 2.7842499999999997,  IIbsg5vs =  IIs40 / 2.6547499999999995,
+            IIbsg1vsl =  IIsl36 / 1.036,  IIbsg2vsl =  IIsl37 / 1.9425,  IIbsg3vsl =  IIsl38 / 3.04325,  IIbsg4vsl =  IIsl39 / 2.7842499999999997,  IIbsg5vsl =  IIsl40 / 2.6547499999999995,
+            IIbsg1vfsl =  IIfsl36 / 1.036,  IIbsg2vfsl =  IIfsl37 / 1.9425,  IIbsg3vfsl =  IIfsl38 / 3.04325,  IIbsg4vfsl =  IIfsl39 / 2.7842499999999997,  IIbsg5vfsl =  IIfsl40 / 2.6547499999999995,
+            IIbsg1vst =  IIstl36 / 1.036,  IIbsg2vst =  IIstl37 / 1.9425,  IIbsg3vst =  IIstl38 / 3.04325,  IIbsg4vst =  IIstl39 / 2.7842499999999997,  IIbsg5vst =  IIstl40 / 2.6547499999999995,
+            IIbsg1vscl =  IIscl36 / 1.036,  IIbsg2vscl =  IIscl37 / 1.9425,  IIbsg3vscl =  IIscl38 / 3.04325,  IIbsg4vscl =  IIscl39 / 2.7842499999999997,  IIbsg5vscl =  IIscl40 / 2.6547499999999995,
+            IIbsg1vcl =  IIcl36 / 1.036,  IIbsg2vcl =  IIcl37 / 1.9425,  IIbsg3vcl =  IIcl38 / 3.04325,  IIbsg4vcl =  IIcl39 / 2.7842499999999997,  IIbsg5vcl =  IIcl40 / 2.6547499999999995,
+            IIbsg1vc =  IIc36 / 1.036,  IIbsg2vc =  IIc37 / 1.9425,  IIbsg3vc =  IIc38 / 3.04325,  IIbsg4vc =  IIc39 / 2.7842499999999997,  IIbsg5vc =  IIc40 / 2.6547499999999995,
+            IIbsg1vl =  IIl36 / 1.036,  IIbsg2vl =  IIl37 / 1.9425,  IIbsg3vl =  IIl38 / 3.04325,  IIbsg4vl =  IIl39 / 2.7842499999999997,  IIbsg5vl =  IIl40 / 2.6547499999999995,
+
+            IIbsg1bfs =  IIfs36 / 1.052,  IIbsg2bfs =  IIfs37 / 1.9725,  IIbsg3bfs =  IIfs38 / 3.09025,  IIbsg4bfs =  IIfs39 / 2.82725,  IIbsg5bfs =  IIfs40 / 2.69575,
+            IIbsg1bs =  IIs36 / 1.052,  IIbsg2bs =  IIs37 / 1.9725,  IIbsg3bs =  IIs38 / 3.09025,  IIbsg4bs =  IIs39 / 2.82725,  IIbsg5bs =  IIs40 / 2.69575,
+            IIbsg1bsl =  IIsl36 / 1.052,  IIbsg2bsl =  IIsl37 / 1.9725,  IIbsg3bsl =  IIsl38 / 3.09025,  IIbsg4bsl =  IIsl39 / 2.82725,  IIbsg5bsl =  IIsl40 / 2.69575,
+            IIbsg1bfsl =  IIfsl36 / 1.052,  IIbsg2bfsl =  IIfsl37 / 1.9725,  IIbsg3bfsl =  IIfsl38 / 3.09025,  IIbsg4bfsl =  IIfsl39 / 2.82725,  IIbsg5bfsl =  IIfsl40 / 2.69575,
+            IIbsg1bst =  IIstl36 / 1.052,  IIbsg2bst =  IIstl37 / 1.9725,  IIbsg3bst =  IIstl38 / 3.09025,  IIbsg4bst =  IIstl39 / 2.82725,  IIbsg5bst =  IIstl40 / 2.69575,
+            IIbsg1bscl =  IIscl36 / 1.052,  IIbsg2bscl =  IIscl37 / 1.9725,  IIbsg3bscl =  IIscl38 / 3.09025,  IIbsg4bscl =  IIscl39 / 2.82725,  IIbsg5bscl =  IIscl40 / 2.69575,
+            IIbsg1bcl =  IIcl36 / 1.052,  IIbsg2bcl =  IIcl37 / 1.9725,  IIbsg3bcl =  IIcl38 / 3.09025,  IIbsg4bcl =  IIcl39 / 2.82725,  IIbsg5bcl =  IIcl40 / 2.69575,
+            IIbsg1bc =  IIc36 / 1.052,  IIbsg2bc =  IIc37 / 1.9725,  IIbsg3bc =  IIc38 / 3.09025,  IIbsg4bc =  IIc39 / 2.82725,  IIbsg5bc =  IIc40 / 2.69575,
+            IIbsg1bl =  IIl36 / 1.052,  IIbsg2bl =  IIl37 / 1.9725,  IIbsg3bl =  IIl38 / 3.09025,  IIbsg4bl =  IIl39 / 2.82725,  IIbsg5bl =  IIl40 / 2.69575,
+
+            IIbsg1nfs =  IIfs36 / 0.6240000000000001,  IIbsg2nfs =  IIfs37 / 1.17,  IIbsg3nfs =  IIfs38 / 1.8330000000000002,  IIbsg4nfs =  IIfs39 / 1.677,  IIbsg5nfs =  IIfs40 / 1.599,
+            IIbsg1ns =  IIs36 / 0.6240000000000001,  IIbsg2ns =  IIs37 / 1.17,  IIbsg3ns =  IIs38 / 1.8330000000000002,  IIbsg4ns =  IIs39 / 1.677,  IIbsg5ns =  IIs40 / 1.599,
+            IIbsg1nsl =  IIsl36 / 0.6240000000000001,  IIbsg2nsl =  IIsl37 / 1.17,  IIbsg3nsl =  IIsl38 / 1.8330000000000002,  IIbsg4nsl =  IIsl39 / 1.677,  IIbsg5nsl =  IIsl40 / 1.599,
+            IIbsg1nfsl =  IIfsl36 / 0.6240000000000001,  IIbsg2nfsl =  IIfsl37 / 1.17,  IIbsg3nfsl =  IIfsl38 / 1.8330000000000002,  IIbsg4nfsl =  IIfsl39 / 1.677,  IIbsg5nfsl =  IIfsl40 / 1.599,
+            IIbsg1nst =  IIstl36 / 0.6240000000000001,  IIbsg2nst =  IIstl37 / 1.17,  IIbsg3nst =  IIstl38 / 1.8330000000000002,  IIbsg4nst =  IIstl39 / 1.677,  IIbsg5nst =  IIstl40 / 1.599,
+            IIbsg1nscl =  IIscl36 / 0.6240000000000001,  IIbsg2nscl =  IIscl37 / 1.17,  IIbsg3nscl =  IIscl38 / 1.8330000000000002,  IIbsg4nscl =  IIscl39 / 1.677,  IIbsg5nscl =  IIscl40 / 1.599,
+            IIbsg1ncl =  IIcl36 / 0.6240000000000001,  IIbsg2ncl =  IIcl37 / 1.17,  IIbsg3ncl =  IIcl38 / 1.8330000000000002,  IIbsg4ncl =  IIcl39 / 1.677,  IIbsg5ncl =  IIcl40 / 1.599,
+            IIbsg1nc =  IIc36 / 0.6240000000000001,  IIbsg2nc =  IIc37 / 1.17,  IIbsg3nc =  IIc38 / 1.8330000000000002,  IIbsg4nc =  IIc39 / 1.677,  IIbsg5nc =  IIc40 / 1.599,
+            IIbsg1nl =  IIl36 / 0.6240000000000001,  IIbsg2nl =  IIl37 / 1.17,  IIbsg3nl =  IIl38 / 1.8330000000000002,  IIbsg4nl =  IIl39 / 1.677,  IIbsg5nl =  IIl40 / 1.599,
+
+            IIbsg1mfs =  IIfs36 / 0.492,  IIbsg2mfs =  IIfs37 / 0.9225,  IIbsg3mfs =  IIfs38 / 1.44525,  IIbsg4mfs =  IIfs39 / 1.32225,  IIbsg5mfs =  IIfs40 / 1.2607499999999998,
+            IIbsg1ms =  IIs36 / 0.492,  IIbsg2ms =  IIs37 / 0.9225,  IIbsg3ms =  IIs38 / 1.44525,  IIbsg4ms =  IIs39 / 1.32225,  IIbsg5ms =  IIs40 / 1.2607499999999998,
+            IIbsg1msl =  IIsl36 / 0.492,  IIbsg2msl =  IIsl37 / 0.9225,  IIbsg3msl =  IIsl38 / 1.44525,  IIbsg4msl =  IIsl39 / 1.32225,  IIbsg5msl =  IIsl40 / 1.2607499999999998,
+            IIbsg1mfsl =  IIfsl36 / 0.492,  IIbsg2mfsl =  IIfsl37 / 0.9225,  IIbsg3mfsl =  IIfsl38 / 1.44525,  IIbsg4mfsl =  IIfsl39 / 1.32225,  IIbsg5mfsl =  IIfsl40 / 1.2607499999999998,
+            IIbsg1mst =  IIstl36 / 0.492,  IIbsg2mst =  IIstl37 / 0.9225,  IIbsg3mst =  IIstl38 / 1.44525,  IIbsg4mst =  IIstl39 / 1.32225,  IIbsg5mst =  IIstl40 / 1.2607499999999998,
+            IIbsg1mscl =  IIscl36 / 0.492,  IIbsg2mscl =  IIscl37 / 0.9225,  IIbsg3mscl =  IIscl38 / 1.44525,  IIbsg4mscl =  IIscl39 / 1.32225,  IIbsg5mscl =  IIscl40 / 1.2607499999999998,
+            IIbsg1mcl =  IIcl36 / 0.492,  IIbsg2mcl =  IIcl37 / 0.9225,  IIbsg3mcl =  IIcl38 / 1.44525,  IIbsg4mcl =  IIcl39 / 1.32225,  IIbsg5mcl =  IIcl40 / 1.2607499999999998,
+            IIbsg1mc =  IIc36 / 0.492,  IIbsg2mc =  IIc37 / 0.9225,  IIbsg3mc =  IIc38 / 1.44525,  IIbsg4mc =  IIc39 / 1.32225,  IIbsg5mc =  IIc40 / 1.2607499999999998,
+            IIbsg1ml =  IIl36 / 0.492,  IIbsg2ml =  IIl37 / 0.9225,  IIbsg3ml =  IIl38 / 1.44525,  IIbsg4ml =  IIl39 / 1.32225,  IIbsg5ml =  IIl40 / 1.2607499999999998,
+
+            IIbsg1qqfs =  IIfs36 / 0.8119999999999999,  IIbsg2qqfs =  IIfs37 / 1.5225,  IIbsg3qqfs =  IIfs38 / 2.3852499999999996,  IIbsg4qqfs =  IIfs39 / 2.18225,  IIbsg5qqfs =  IIfs40 / 2.0807499999999997,
+            IIbsg1qqs =  IIs36 / 0.8119999999999999,  IIbsg2qqs =  IIs37 / 1.5225,  IIbsg3qqs =  IIs38 / 2.3852499999999996,  IIbsg4qqs =  IIs39 / 2.18225,  IIbsg5qqs =  IIs40 / 2.0807499999999997,
+            IIbsg1qqsl =  IIsl36 / 0.8119999999999999,  IIbsg2qqsl =  IIsl37 / 1.5225,  IIbsg3qqsl =  IIsl38 / 2.3852499999999996,  IIbsg4qqsl =  IIsl39 / 2.18225,  IIbsg5qqsl =  IIsl40 / 2.0807499999999997,
+            IIbsg1qqfsl =  IIfsl36 / 0.8119999999999999,  IIbsg2qqfsl =  IIfsl37 / 1.5225,  IIbsg3qqfsl =  IIfsl38 / 2.3852499999999996,  IIbsg4qqfsl =  IIfsl39 / 2.18225,  IIbsg5qqfsl =  IIfsl40 / 2.0807499999999997,
+            IIbsg1qqst =  IIstl36 / 0.8119999999999999,  IIbsg2qqst =  IIstl37 / 1.5225,  IIbsg3qqst =  IIstl38 / 2.3852499999999996,  IIbsg4qqst =  IIstl39 / 2.18225,  IIbsg5qqst =  IIstl40 / 2.0807499999999997,
+            IIbsg1qqscl =  IIscl36 / 0.8119999999999999,  IIbsg2qqscl =  IIscl37 / 1.5225,  IIbsg3qqscl =  IIscl38 / 2.3852499999999996,  IIbsg4qqscl =  IIscl39 / 2.18225,  IIbsg5qqscl =  IIscl40 / 2.0807499999999997,
+            IIbsg1qqcl =  IIcl36 / 0.8119999999999999,  IIbsg2qqcl =  IIcl37 / 1.5225,  IIbsg3qqcl =  IIcl38 / 2.3852499999999996,  IIbsg4qqcl =  IIcl39 / 2.18225,  IIbsg5qqcl =  IIcl40 / 2.0807499999999997,
+            IIbsg1qqc =  IIc36 / 0.8119999999999999,  IIbsg2qqc =  IIc37 / 1.5225,  IIbsg3qqc =  IIc38 / 2.3852499999999996,  IIbsg4qqc =  IIc39 / 2.18225,  IIbsg5qqc =  IIc40 / 2.0807499999999997,
+            IIbsg1qql =  IIl36 / 0.8119999999999999,  IIbsg2qql =  IIl37 / 1.5225,  IIbsg3qql =  IIl38 / 2.3852499999999996,  IIbsg4qql =  IIl39 / 2.18225,  IIbsg5qql =  IIl40 / 2.0807499999999997,
+
+            IIbsg1wwfs =  IIfs36 / 0.676,  IIbsg2wwfs =  IIfs37 / 1.2675,  IIbsg3wwfs =  IIfs38 / 1.98575,  IIbsg4wwfs =  IIfs39 / 1.8167499999999999,  IIbsg5wwfs =  IIfs40 / 1.7322499999999998,
+            IIbsg1wws =  IIs36 / 0.676,  IIbsg2wws =  IIs37 / 1.2675,  IIbsg3wws =  IIs38 / 1.98575,  IIbsg4wws =  IIs39 / 1.8167499999999999,  IIbsg5wws =  IIs40 / 1.7322499999999998,
+            IIbsg1wwsl =  IIsl36 / 0.676,  IIbsg2wwsl =  IIsl37 / 1.2675,  IIbsg3wwsl =  IIsl38 / 1.98575,  IIbsg4wwsl =  IIsl39 / 1.8167499999999999,  IIbsg5wwsl =  IIsl40 / 1.7322499999999998,
+            IIbsg1wwfsl =  IIfsl36 / 0.676,  IIbsg2wwfsl =  IIfsl37 / 1.2675,  IIbsg3wwfsl =  IIfsl38 / 1.98575,  IIbsg4wwfsl =  IIfsl39 / 1.8167499999999999,  IIbsg5wwfsl =  IIfsl40 / 1.7322499999999998,
+            IIbsg1wwst =  IIstl36 / 0.676,  IIbsg2wwst =  IIstl37 / 1.2675,  IIbsg3wwst =  IIstl38 / 1.98575,  IIbsg4wwst =  IIstl39 / 1.8167499999999999,  IIbsg5wwst =  IIstl40 / 1.7322499999999998,
+            IIbsg1wwscl =  IIscl36 / 0.676,  IIbsg2wwscl =  IIscl37 / 1.2675,  IIbsg3wwscl =  IIscl38 / 1.98575,  IIbsg4wwscl =  IIscl39 / 1.8167499999999999,  IIbsg5wwscl =  IIscl40 / 1.7322499999999998,
+            IIbsg1wwcl =  IIcl36 / 0.676,  IIbsg2wwcl =  IIcl37 / 1.2675,  IIbsg3wwcl =  IIcl38 / 1.98575,  IIbsg4wwcl =  IIcl39 / 1.8167499999999999,  IIbsg5wwcl =  IIcl40 / 1.7322499999999998,
+            IIbsg1wwc =  IIc36 / 0.676,  IIbsg2wwc =  IIc37 / 1.2675,  IIbsg3wwc =  IIc38 / 1.98575,  IIbsg4wwc =  IIc39 / 1.8167499999999999,  IIbsg5wwc =  IIc40 / 1.7322499999999998,
+            IIbsg1wwl =  IIl36 / 0.676,  IIbsg2wwl =  IIl37 / 1.2675,  IIbsg3wwl =  IIl38 / 1.98575,  IIbsg4wwl =  IIl39 / 1.8167499999999999,  IIbsg5wwl =  IIl40 / 1.7322499999999998,
+
+            IIbsg1eefs =  IIfs36 / 0.8240000000000001,  IIbsg2eefs =  IIfs37 / 1.545,  IIbsg3eefs =  IIfs38 / 2.4205,  IIbsg4eefs =  IIfs39 / 2.2145,  IIbsg5eefs =  IIfs40 / 2.1115,
+            IIbsg1ees =  IIs36 / 0.8240000000000001,  IIbsg2ees =  IIs37 / 1.545,  IIbsg3ees =  IIs38 / 2.4205,  IIbsg4ees =  IIs39 / 2.2145,  IIbsg5ees =  IIs40 / 2.1115,
+            IIbsg1eesl =  IIsl36 / 0.8240000000000001,  IIbsg2eesl =  IIsl37 / 1.545,  IIbsg3eesl =  IIsl38 / 2.4205,  IIbsg4eesl =  IIsl39 / 2.2145,  IIbsg5eesl =  IIsl40 / 2.1115,
+            IIbsg1eefsl =  IIfsl36 / 0.8240000000000001,  IIbsg2eefsl =  IIfsl37 / 1.545,  IIbsg3eefsl =  IIfsl38 / 2.4205,  IIbsg4eefsl =  IIfsl39 / 2.2145,  IIbsg5eefsl =  IIfsl40 / 2.1115,
+            IIbsg1eest =  IIstl36 / 0.8240000000000001,  IIbsg2eest =  IIstl37 / 1.545,  IIbsg3eest =  IIstl38 / 2.4205,  IIbsg4eest =  IIstl39 / 2.2145,  IIbsg5eest =  IIstl40 / 2.1115,
+            IIbsg1eescl =  IIscl36 / 0.8240000000000001,  IIbsg2eescl =  IIscl37 / 1.545,  IIbsg3eescl =  IIscl38 / 2.4205,  IIbsg4eescl =  IIscl39 / 2.2145,  IIbsg5eescl =  IIscl40 / 2.1115,
+            IIbsg1eecl =  IIcl36 / 0.8240000000000001,  IIbsg2eecl =  IIcl37 / 1.545,  IIbsg3eecl =  IIcl38 / 2.4205,  IIbsg4eecl =  IIcl39 / 2.2145,  IIbsg5eecl =  IIcl40 / 2.1115,
+            IIbsg1eec =  IIc36 / 0.8240000000000001,  IIbsg2eec =  IIc37 / 1.545,  IIbsg3eec =  IIc38 / 2.4205,  IIbsg4eec =  IIc39 / 2.2145,  IIbsg5eec =  IIc40 / 2.1115,
+            IIbsg1eel =  IIl36 / 0.8240000000000001,  IIbsg2eel =  IIl37 / 1.545,  IIbsg3eel =  IIl38 / 2.4205,  IIbsg4eel =  IIl39 / 2.2145,  IIbsg5eel =  IIl40 / 2.1115;
+
+}

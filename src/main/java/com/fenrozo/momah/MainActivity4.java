@@ -1,0 +1,2401 @@
+package com.fenrozo.momah;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.design.widget.BottomNavigationView;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.ActionBarDrawerToggle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RadioButton;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import hotchemi.android.rate.AppRate;
+
+/**
+ * Screen that sizes a drip layout from the field length and width passed in the launching Intent,
+ * and from the radio choices in activity_main4. Results are written to TextViews, and some later
+ * steps read them back.
+ */
+public class MainActivity4 extends AppCompatActivity {
+    
+    private ActionBarDrawerToggle mToggel;
+    private DrawerLayout mDrawerlayout;
+    
+    
+    
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main4);
+    
+        mDrawerlayout = (DrawerLayout) findViewById(R.id.activitymain4);
+        // The drawer toggle turns presses on the action-bar home button into open and close of
+        // activitymain4. It is registered as a drawer listener so its indicator follows drags.
+        mToggel= new ActionBarDrawerToggle(this,mDrawerlayout, R.string.open, R.string.close);
+        mDrawerlayout.addDrawerListener(mToggel);
+        // Called after the listener is attached so the indicator starts out matching the drawer's
+        // current open or closed state.
+        mToggel.syncState();
+        // Shows the home affordance that mToggel answers to in onOptionsItemSelected.
+        // getSupportActionBar() must return a bar here, so the theme has to supply one.
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        BottomNavigationView BottonNavagation = (BottomNavigationView) findViewById(R.id.bottonnavagation);
+        BottonNavagation.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
+            @Override
+            public boolean onNavigationItemSelected(@NonNull MenuItem item) {
+                // Item ids other than these three fall through, and the method still returns true,
+                // which marks every tapped item as selected.
+                switch (item.getItemId()) {
+                    case R.id.facebook:
+                        Intent intent1 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.facebook.com/example.page"));
+                        startActivity(intent1);
+                        break;
+                    case R.id.info:
+                        Toast.makeText(MainActivity4.this, "Nearby", Toast.LENGTH_SHORT).show();
+                        break;
+                    case R.id.website:
+                        Intent intent3 = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.developer-site.example"));
+                        startActivity(intent3);
+                        break;
+                }
+                return true;
+            }
+        });
+        // Monitor launch times and interval from installation
+        AppRate.with(this)
+                .setInstallDays(1)
+                .setLaunchTimes(3)
+                .setRemindInterval(2)
+                .monitor();
+        
+// Show a dialog if meets conditions
+        AppRate.showRateDialogIfMeetsConditions(this);
+        
+// Show the rate dialog unconditionally
+        AppRate.with(this).showRateDialog(this);
+    
+    }
+    
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // The toggle consumes the home press to open or close the drawer. All other items go to
+        // the default handling.
+        if(mToggel.onOptionsItemSelected(item)){
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    
+    }
+    
+    
+    /**
+     * Layout click handler. It only attaches the listener to clickhere, so the calculation runs on
+     * later taps of that button. Each call replaces the earlier listener.
+     */
+    public void click(View v){
+        
+        Button button=(Button)findViewById(R.id.clickhere);
+        
+        final TextView area=(TextView) findViewById(R.id.areaa);
+        final TextView fed=(TextView) findViewById(R.id.fed);
+        final TextView moshaeb=(TextView) findViewById(R.id.mosheb);
+        final TextView actuallenghtformosheb=(TextView) findViewById(R.id.actuallenghtofmosheb);
+        final TextView pipenumbers=(TextView) findViewById(R.id.pipenumbers);
+        final TextView actuallenghtofpipe=(TextView) findViewById(R.id.actuallenghtofpipe16mm);
+        final  TextView numbersofdripe=(TextView) findViewById(R.id.numbersofdrips);
+        final TextView Qoflateral=(TextView) findViewById(R.id.Qoflateral);
+        final  TextView Doflateral=(TextView) findViewById(R.id.Doflateral);
+        final  TextView Qofmanifold=(TextView) findViewById(R.id.Qofmanifold);
+        final  TextView Dofmanifold=(TextView) findViewById(R.id.Dofmanifold);
+        final  TextView dofsubline=(TextView) findViewById(R.id.DofSubmainline);
+        final TextView lofsubmainliinnee=(TextView) findViewById(R.id.LofSubmainline);
+        final TextView nummberofsubmainliinnee=(TextView) findViewById(R.id.NofSubmainline);
+        final TextView qofsubmainliinnee=(TextView) findViewById(R.id.QofSubmainline);
+        final TextView qofmainliinnee=(TextView) findViewById(R.id.Qofmainline);
+        final TextView dofmainliinnee=(TextView) findViewById(R.id.Dofmainline);
+        final  RadioButton radio4=(RadioButton) findViewById(R.id.radioButton4);
+        final  RadioButton radio8=(RadioButton) findViewById(R.id.radioButton8);
+        final  RadioButton radio15=(RadioButton) findViewById(R.id.radioButton15);
+        final  RadioButton radio23=(RadioButton) findViewById(R.id.radioButton23);
+        final  RadioButton fedan=(RadioButton) findViewById(R.id.fedd);
+        final  RadioButton hec=(RadioButton) findViewById(R.id.hecc);
+        final RadioButton don=(RadioButton) findViewById(R.id.don);
+        
+        
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Inputs come from the extras "lengh", "widthh", "lines" and "drips".
+                // Integer.parseInt and Double.parseDouble throw NumberFormatException on a missing
+                // (null) extra or on non-numeric text, so nothing below runs in that case.
+                Intent intent = getIntent();
+                String lenghh = intent.getStringExtra("lengh");
+                int length = Integer.parseInt(lenghh);
+                String widthh = intent.getStringExtra("widthh");
+                int width = Integer.parseInt(widthh);
+                // int multiplication. For example, 120 × 40 gives an area of 4800. A very large
+                // length and width can overflow past Integer.MAX_VALUE before the value is shown.
+                int area1 = length * width;
+                area.setText(String.valueOf(area1));
+                // Integer division truncates. For example, 4800 / 4200 gives 1 and 4800 / 1000
+                // gives 4. If more than one of these radios is checked, the last true branch's
+                // text is the one left.
+                if (fedan.isChecked()) {
+                    fed.setText(String.valueOf(area1 / 4200));
+                }
+                if (hec.isChecked()) {
+                    fed.setText(String.valueOf(area1 / 10000));
+                }
+                if (don.isChecked()){
+                    fed.setText(String.valueOf(area1 / 1000));
+                }
+                
+                
+                String lineees = intent.getStringExtra("lines");
+                
+                // lines and drips are doubles. A value of zero does not throw, but it turns every
+                // result divided by it into Infinity or NaN.
+                double lines = Double.parseDouble(lineees);
+                
+                String drip = intent.getStringExtra("drips");
+                double drips = Double.parseDouble(drip);
+                
+                double num = length;
+                // The count rounds up. For example, length 120 gives ceil(120 / 55) = ceil(2.18) =
+                // 3, and moshpspacing is then round(120 / 3) = 40. If the length is 0, the count
+                // is 0 and the spacing is NaN.
+                double nummberof15m = Math.ceil(num / 55);
+                double moshpspacing = Math.round(num / nummberof15m);
+                
+                // Flow factors used in the lateral and manifold diameter formulas
+                double QLat5 = 0.1492537313432835820895522 * Math.pow(2.072538860103627, 1.49253731343283582089552) * 1;
+                double QLat10 = 0.1492537313432835820895522 * Math.pow(4.145077720207254, 1.49253731343283582089552) * 1;
+                double QLat20 = 0.1492537313432835820895522 * Math.pow(7.772020725388601, 1.49253731343283582089552) * 1;
+                double QLat30 = 0.1492537313432835820895522 * Math.pow(11.917098445595855, 1.49253731343283582089552) * 1;
+                
+                
+                // The width tiers below run in order and are not exclusive. Every later block
+                // whose condition is true overwrites the same TextViews, so the tier with the
+                // highest threshold the width reaches decides the result. For example, width 250
+                // matches the ≥51, ≥101 and ≥201 blocks, and the ≥201 block (factor 3) wins.
+                // Reordering the blocks changes the output.
+                if (width < 50 && radio4.isChecked()) {
+                    
+                    // This number is the spacing count times the tier factor, which is 1 below
+                    // width 101. The lateral length that follows is the width divided by the same
+                    // factor and then halved.
+                    double lineeee = nummberof15m * 1;
+                    // For example, spacing 40, lineeee 3 and lines 2 give 40 × 3 / 2 × 2 = 120.
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    
+                    
+                    double lateralwidthpipe = width;
+                    // For example, width 40 gives 20.
+                    double laertalwidthfct = lateralwidthpipe / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    // For example, 120 × 20 / drips 0.5 = 4800 before rounding.
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    
+                    
+                    // Lateral flow is the rounded lateral length divided by drips, times the
+                    // emitter figure of the branch (4, 8, 15 or 23). For example, 20 / 0.5 × 4 =
+                    // 160. Only this first block feeds the unrounded laertalwidthfct into the
+                    // diameter; every other block uses Math.round of it.
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 4;
+                    // The diameter has the form (1.22e10 × L / (QLat × 0.55) × (Q / 504000)^1.852
+                    // × 0.36)^(1 / 4.87). Laterals use 0.55 and manifolds use 0.45 against the
+                    // same QLat factor.
+                    double diameter = Math.pow(1.22 * 10000000000.0 * (laertalwidthfct / (QLat5 * 0.55)) * Math.pow((qoflatterall / 504000) , 1.852) * 0.36 , 1.0/4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(diameter));
+                    
+                    // Manifold flow is the lateral flow times (spacing × 2 / lines). For example,
+                    // 160 × (40 × 2 / 2) = 6400.
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double  profofmanifoldsize = Math.pow(qoflatteral / 504000, 1.852);
+                    // The same form as the lateral diameter, with moshpspacing as the length and
+                    // 0.45 as the divisor on QLat.
+                    double size = Math.pow(1.22 * 10000000000.0 * (moshpspacing / (QLat5 * 0.45)) * profofmanifoldsize* 0.36,1/4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(size));
+                    
+                    
+                }
+                
+                if (width < 50 && radio8.isChecked()) {
+                    
+                    double lineeee = nummberof15m * 1;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    
+                    
+                    double lateralwidthpipe = width;
+                    double laertalwidthfct = lateralwidthpipe / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    
+                    
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 8;
+                    // Despite its name, diameter holds the friction term (Q / 504000)^1.852 ×
+                    // 0.36. size, on the next line, is the diameter that gets shown.
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    // 1 / 4.87 is floating-point division because 4.87 is a double, so the
+                    // exponent is about 0.205 and not 0.
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat10 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat10 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                }
+                
+                
+                if (width < 50 && radio15.isChecked()) {
+                    
+                    double lineeee = nummberof15m * 1;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    
+                    
+                    double lateralwidthpipe = width;
+                    double laertalwidthfct = lateralwidthpipe / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    
+                    
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 15;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat20 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat20 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                }
+                if (width < 50 && radio23.isChecked()) {
+                    
+                    double lineeee = nummberof15m * 1;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    
+                    
+                    double lateralwidthpipe = width;
+                    double laertalwidthfct = lateralwidthpipe / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    
+                    
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 23;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat30 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat30 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                    
+                }
+                
+                
+                // At exactly 50, the factor is 1 and the lateral length is width / 1 / 2 = 25.
+                // This gives the same values the <50 branches would use for this width.
+                if (width == 50 && radio4.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 1;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    
+                    double laertalwidthfct = lateralwidthpipe / 1 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    
+                    
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 4;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat5 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat5 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                    
+                }
+                if (width == 50 && radio8.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 1;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double laertalwidthfct = lateralwidthpipe / 1 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 8;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat10 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat10 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                    
+                }
+                if (width == 50 && radio15.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 1;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double laertalwidthfct = lateralwidthpipe / 1 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 15;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat20 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat20 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                }
+                
+                
+                if (width == 50 && radio23.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 1;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double laertalwidthfct = lateralwidthpipe / 1 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 23;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat30 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat30 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                    
+                }
+                
+                
+                // From 51 on, the factor is 2: the number of spacings is doubled, and the lateral
+                // length is width / 2 / 2. For example, width 80 gives 20.
+                if (width >= 51 && radio4.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 1;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double laertalwidthfct = lateralwidthpipe / 2 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 4;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat5 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat5 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                }
+                if (width >= 51 && radio8.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 1;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double laertalwidthfct = lateralwidthpipe / 2 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 8;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat10 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat10 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                }
+                
+                
+                if (width >= 51 && radio15.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 1;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double laertalwidthfct = lateralwidthpipe / 2 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 15;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat20 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat20 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                }
+                if (width >= 51 && radio23.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 1;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double laertalwidthfct = lateralwidthpipe / 2 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 23;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat30 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat30 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                    
+                }
+                // Width 100 also satisfies the ≥51 blocks above and uses the same factor 2, so
+                // this block rewrites identical values.
+                if (width == 100 && radio4.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 1;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double laertalwidthfct = lateralwidthpipe / 2 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 4;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat5 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat5 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                    
+                }
+                if (width == 100 && radio8.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 1;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double laertalwidthfct = lateralwidthpipe / 2 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 8;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat10 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat10 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                }
+                if (width == 100 && radio15.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 1;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double laertalwidthfct = lateralwidthpipe / 2 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 15;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat20 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat20 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                }
+                if (width == 100 && radio23.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 1;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double laertalwidthfct = lateralwidthpipe / 2 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 23;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat30 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat30 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                }
+                
+                
+                // From 101, the factor is 3… note this is 2 here. The spacing count is multiplied
+                // by 2 and the lateral length is width / 2 / 2. The "== N" blocks at each hundred
+                // repeat the factor of the "≥ N-99" blocks just before them.
+                if (width >= 101 && radio4.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 2;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double laertalwidthfct = lateralwidthpipe / 2 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 4;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat5 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat5 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                    
+                }
+                if (width >= 101 && radio8.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 2;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double laertalwidthfct = lateralwidthpipe / 2 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 8;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat10 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat10 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                }
+                if (width >= 101 && radio15.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 2;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double laertalwidthfct = lateralwidthpipe / 2 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 15;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat20 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat20 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                }
+                if (width >= 101 && radio23.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 2;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double laertalwidthfct = lateralwidthpipe / 2 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 23;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat30 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat30 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                    
+                }
+                if (width == 200 && radio4.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 2;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double laertalwidthfct = lateralwidthpipe / 2 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 4;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat5 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat5 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                    
+                }
+                if (width == 200 && radio8.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 2;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double laertalwidthfct = lateralwidthpipe / 2 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 8;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat10 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat10 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                }
+                if (width == 200 && radio15.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 2;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double laertalwidthfct = lateralwidthpipe / 2 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 15;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat20 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat20 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                }
+                if (width == 200 && radio23.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 2;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double laertalwidthfct = lateralwidthpipe / 2 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 23;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat30 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat30 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                }
+                
+                
+                // From 201, the factor is 3. Each later hundred raises it by one, up to 10 from
+                // 901. Width 1000 and anything wider stay at 10.
+                if (width >= 201 && radio4.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 3;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double laertalwidthfct = lateralwidthpipe / 3 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 4;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat5 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat5 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                    
+                }
+                if (width >= 201 && radio8.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 3;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double laertalwidthfct = lateralwidthpipe / 3 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 8;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat10 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat10 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                }
+                if (width >= 201 && radio15.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 3;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double laertalwidthfct = lateralwidthpipe / 3 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 15;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat20 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat20 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                }
+                if (width >= 201 && radio23.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 3;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double laertalwidthfct = lateralwidthpipe / 3 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 23;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat30 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat30 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                }
+                if (width == 300 && radio4.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 3;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double laertalwidthfct = lateralwidthpipe / 3 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 4;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat5 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat5 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                    
+                }
+                if (width == 300 && radio8.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 3;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double laertalwidthfct = lateralwidthpipe / 3 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 8;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat10 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat10 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                }
+                if (width == 300 && radio15.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 3;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double laertalwidthfct = lateralwidthpipe / 3 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 15;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat20 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat20 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                }
+                if (width == 300 && radio23.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 3;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double laertalwidthfct = lateralwidthpipe / 3 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 23;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat30 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat30 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                    
+                }
+                
+                if (width >= 301 && radio4.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 4;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double laertalwidthfct = lateralwidthpipe / 4 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 4;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat5 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat5 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                    
+                }
+                if (width >= 301 && radio8.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 4;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double laertalwidthfct = lateralwidthpipe / 4 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 8;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat10 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat10 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                }
+                if (width >= 301 && radio15.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 4;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double laertalwidthfct = lateralwidthpipe / 4 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 15;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat20 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat20 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                }
+                if (width >= 301 && radio23.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 4;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double laertalwidthfct = lateralwidthpipe / 4 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 23;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat30 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat30 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                }
+                if (width == 400 && radio4.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 4;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double laertalwidthfct = lateralwidthpipe / 4 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 4;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat5 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat5 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                    
+                }
+                if (width == 400 && radio8.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 4;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double laertalwidthfct = lateralwidthpipe / 4 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 8;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat10 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat10 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                }
+                if (width == 400 && radio15.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 4;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double laertalwidthfct = lateralwidthpipe / 4 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 15;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat20 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat20 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                }
+                if (width == 400 && radio23.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 4;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double laertalwidthfct = lateralwidthpipe / 4 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 23;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat30 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat30 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                }
+                
+                
+                if (width >= 401 && radio4.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 5;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double laertalwidthfct = lateralwidthpipe / 5 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 4;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat5 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat5 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                    
+                }
+                if (width >= 401 && radio8.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 5;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double laertalwidthfct = lateralwidthpipe / 5 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 8;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat10 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat10 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                }
+                if (width >= 401 && radio15.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 5;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double laertalwidthfct = lateralwidthpipe / 5 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 15;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat20 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat20 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                }
+                if (width >= 401 && radio23.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 5;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double laertalwidthfct = lateralwidthpipe / 5 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 23;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat30 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat30 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                }
+                if (width == 500 && radio4.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 5;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double laertalwidthfct = lateralwidthpipe / 5 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 4;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat5 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat5 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                    
+                }
+                if (width == 500 && radio8.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 5;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double laertalwidthfct = lateralwidthpipe / 5 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 8;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat10 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat10 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                }
+                if (width == 500 && radio15.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 5;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double laertalwidthfct = lateralwidthpipe / 5 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 15;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat20 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat20 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                }
+                if (width == 500 && radio23.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 5;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double laertalwidthfct = lateralwidthpipe / 5 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 23;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat30 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat30 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                }
+                
+                
+                if (width >= 501 && radio4.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 6;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double laertalwidthfct = lateralwidthpipe / 6 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 4;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat5 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat5 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                    
+                }
+                if (width >= 501 && radio8.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 6;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double laertalwidthfct = lateralwidthpipe / 6 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 8;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat10 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat10 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                }
+                if (width >= 501 && radio15.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 6;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double laertalwidthfct = lateralwidthpipe / 6 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 15;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat20 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat20 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                }
+                if (width >= 501 && radio23.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 6;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double laertalwidthfct = lateralwidthpipe / 6 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 23;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat30 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat30 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                }
+                if (width == 600 && radio4.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 6;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double laertalwidthfct = lateralwidthpipe / 6 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 4;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat5 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat5 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                    
+                }
+                if (width == 600 && radio8.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 6;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double laertalwidthfct = lateralwidthpipe / 6 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 8;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat10 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat10 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                }
+                if (width == 600 && radio15.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 6;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double laertalwidthfct = lateralwidthpipe / 6 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 15;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat20 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat20 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                }
+                if (width == 600 && radio23.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 6;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double laertalwidthfct = lateralwidthpipe / 6 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 23;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat30 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat30 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                }
+                
+                
+                if (width >= 601 && radio4.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 7;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double laertalwidthfct = lateralwidthpipe / 7 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 4;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat5 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat5 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                    
+                }
+                if (width >= 601 && radio8.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 7;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double laertalwidthfct = lateralwidthpipe / 7 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 8;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat10 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat10 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                }
+                if (width >= 601 && radio15.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 7;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double laertalwidthfct = lateralwidthpipe / 7 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 15;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat20 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat20 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                }
+                if (width >= 601 && radio23.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 7;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double laertalwidthfct = lateralwidthpipe / 7 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 23;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat30 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat30 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                }
+                if (width == 700 && radio4.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 7;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double laertalwidthfct = lateralwidthpipe / 7 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 4;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat5 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat5 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                    
+                }
+                if (width == 700 && radio8.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 7;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double laertalwidthfct = lateralwidthpipe / 7 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 8;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat10 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat10 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                }
+                if (width == 700 && radio15.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 7;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double laertalwidthfct = lateralwidthpipe / 7 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 15;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat20 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat20 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                }
+                if (width == 700 && radio23.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 7;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double laertalwidthfct = lateralwidthpipe / 7 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 23;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat30 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat30 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                }
+                
+                
+                if (width >= 701 && radio4.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 8;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double laertalwidthfct = lateralwidthpipe / 8 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 4;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat5 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat5 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                    
+                }
+                if (width >= 701 && radio8.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 8;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double laertalwidthfct = lateralwidthpipe / 8 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 8;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat10 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat10 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                }
+                if (width >= 701 && radio15.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 8;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double laertalwidthfct = lateralwidthpipe / 8 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 15;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat20 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat20 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                }
+                if (width >= 701 && radio23.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 8;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double laertalwidthfct = lateralwidthpipe / 8 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 23;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat30 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat30 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                }
+                if (width == 800 && radio4.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 8;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double laertalwidthfct = lateralwidthpipe / 8 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 4;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat5 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat5 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                }
+                if (width == 800 && radio8.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 8;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double laertalwidthfct = lateralwidthpipe / 8 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 8;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat10 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat10 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                }
+                if (width == 800 && radio15.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 8;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double laertalwidthfct = lateralwidthpipe / 8 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 15;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat20 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat20 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                }
+                if (width == 800 && radio23.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 8;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double laertalwidthfct = lateralwidthpipe / 8 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 23;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat30 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat30 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                }
+                
+                
+                if (width >= 801 && radio4.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 9;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double laertalwidthfct = lateralwidthpipe / 9 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 4;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat5 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat5 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                    
+                }
+                if (width >= 801 && radio8.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 9;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double laertalwidthfct = lateralwidthpipe / 9 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 8;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat10 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat10 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                }
+                if (width >= 801 && radio15.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 9;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double laertalwidthfct = lateralwidthpipe / 9 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 15;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat20 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat20 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                }
+                if (width >= 801 && radio23.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 9;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double laertalwidthfct = lateralwidthpipe / 9 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 23;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat30 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat30 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                }
+                if (width == 900 && radio4.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 9;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double laertalwidthfct = lateralwidthpipe / 9 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 4;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat5 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat5 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                }
+                if (width == 900 && radio8.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 9;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double laertalwidthfct = lateralwidthpipe / 9 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 8;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat10 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat10 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                }
+                if (width == 900 && radio15.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 9;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double laertalwidthfct = lateralwidthpipe / 9 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 15;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat20 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat20 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                }
+                if (width == 900 && radio23.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 9;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double laertalwidthfct = lateralwidthpipe / 9 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 23;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat30 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat30 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                }
+                
+                
+                if (width >= 901 && radio4.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 10;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double laertalwidthfct = lateralwidthpipe / 10 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 4;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat5 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat5 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                    
+                }
+                if (width >= 901 && radio8.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 10;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double laertalwidthfct = lateralwidthpipe / 10 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 8;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat10 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat10 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                }
+                if (width >= 901 && radio15.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 10;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double laertalwidthfct = lateralwidthpipe / 10 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 15;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat20 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat20 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                }
+                if (width >= 901 && radio23.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 10;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double laertalwidthfct = lateralwidthpipe / 10 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 23;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat30 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat30 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                }
+                if (width == 1000 && radio4.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 10;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double laertalwidthfct = lateralwidthpipe / 10 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 4;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat5 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat5 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                }
+                if (width == 1000 && radio8.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 10;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double laertalwidthfct = lateralwidthpipe / 10 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 8;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat10 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat10 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                }
+                if (width == 1000 && radio15.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 10;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double laertalwidthfct = lateralwidthpipe / 10 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 15;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat20 * 0.55)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat20 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                }
+                if (width == 1000 && radio23.isChecked()) {
+                    double lateralwidthpipe = width;
+                    double lineeee = nummberof15m * 10;
+                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
+                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
+                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double laertalwidthfct = lateralwidthpipe / 10 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double qoflatterall = Math.round(laertalwidthfct) / drips * 23;
+                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    // Multiplication order aside, this matches the other radio23 lateral formulas.
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (0.55 * QLat30)) * diameter, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    Doflateral.setText(String.valueOf(size));
+                    
+                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
+                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat30 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    Dofmanifold.setText(String.valueOf(sizeofmanifold));
+                }
+                
+                double Dsubmmainline;
+                
+                // Reads back the manifold flow the matching block displayed.
+                // String.valueOf(double) round-trips through parseDouble. Empty text, meaning no
+                // block ran, throws NumberFormatException.
+                double qdaiin = Double.parseDouble(Qofmanifold.getText().toString());
+                
+                // The submain carries twice the manifold flow.
+                double rw = qdaiin * 2;
+                double rwFraction = rw / 1000;
+                double ww = 1.5;
+                double qfraction = rwFraction / ww;
+                double qfractionsquared = Math.sqrt(qfraction);
+                double c2 = 18.8;
+                // D = 18.8 × sqrt(rw / 1000 / 1.5). For example, Q 500 gives rw 1000, then 1000 /
+                // 1000 / 1.5 = 0.667, its square root is 0.8165, and D ≈ 15.35.
+                Dsubmmainline = c2 * qfractionsquared;
+                
+                
+                // This is shown before Dsubmmainline is reused for the main line below, so the
+                // order of these two setText calls matters.
+                dofsubline.setText(String.valueOf(Dsubmmainline));
+                
+                double lengthFactor = 4;
+                double b3 = Math.pow(Dsubmmainline, 4.87);
+                // This step divides by 540000, while the lateral and manifold steps divide by
+                // 504000.
+                double b2 = rw / 540000;
+                double b4 = 1.852;
+                double b5 = Math.pow(b2, b4);
+                double b1 = 1.22 * 10000000000.0;
+                double b6 = b1 * b5;
+                double b7 = b6 / b3;
+                // Length = 4 / (1.22e10 × (rw / 540000)^1.852 / D^4.87), which is the inverse of
+                // the diameter form above with a fixed factor of 4.
+                double lengthofsubmainline = lengthFactor / b7;
+                
+                
+                lofsubmainliinnee.setText(String.valueOf(lengthofsubmainline));
+                
+                
+                // moshaeb holds Math.round of a double, shown as a whole number such as "3".
+                // Halving it can give a fraction, for example 3 / 2 = 1.5.
+                String magname = moshaeb.getText().toString();
+                double numberofsubquad = Double.parseDouble(magname);
+                double quadele = 2.0;
+                nummberofsubmainliinnee.setText(String.valueOf(numberofsubquad / quadele));
+                
+                
+                String quadabdqu = Qofmanifold.getText().toString();
+                double quadabdqu1 = Double.parseDouble(quadabdqu);
+                double quadabdqu12 = 2.0;
+                double quadabdqu11 = quadabdqu12 * quadabdqu1;
+                qofsubmainliinnee.setText(String.valueOf(quadabdqu11));
+                
+                
+                // Main-line flow is the manifold flow times the displayed spacing count, not times
+                // the halved submain count.
+                double qofss = quadabdqu1 * numberofsubquad;
+                qofmainliinnee.setText(String.valueOf(qofss));
+                
+                
+                // This is the same product as qofss. It is sized with the submain rule: D = 18.8 ×
+                // sqrt(Q / 1000 / 1.5).
+                double lala = quadabdqu1 * numberofsubquad;
+                double hahah = 1000;
+                double hihi = lala / hahah;
+                double qdaiin2a = hihi / ww;
+                double qfractionsquareda = Math.sqrt(qdaiin2a);
+                Dsubmmainline = c2 * qfractionsquareda;
+                dofmainliinnee.setText(String.valueOf(Dsubmmainline));
+                
+                
+            }
+            
+        });
+        
+    }
+    
+    
+}
