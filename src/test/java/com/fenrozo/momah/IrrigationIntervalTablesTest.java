@@ -41,8 +41,36 @@ public class IrrigationIntervalTablesTest {
     }
 
     @Test
+    public void greenBeans() throws Exception {
+        assertLookup(dn.IIcl29 / dn.EtcropsBeansgreen4t, equatioIIBeansgreen1.class, "checkCheckedButtonss6", "t", 4, "cl");
+    }
+
+    @Test
+    public void dryBeans() throws Exception {
+        assertLookup(dn.IIc31 / dn.EtcropsBeanspills1m, equatioIIBeanspills1.class, "checkCheckedButtonss7", "m", 1, "c");
+    }
+
+    @Test
+    public void greenPeas() throws Exception {
+        assertLookup(dn.IIs37 / dn.EtcropsBeasgreen2a, equatioIIBeasgreen1.class, "checkCheckedButtonss8", "a", 2, "s");
+    }
+
+    @Test
+    public void dryPeas() throws Exception {
+        assertLookup(dn.IIfs43 / dn.EtcropsBeaspills3ww, equatioIIBeaspills1.class, "checkCheckedButtonss9", "ww", 3, "fs");
+    }
+
+    @Test
+    public void cabbage() throws Exception {
+        assertLookup(dn.IIl50 / dn.EtcropsCabbage5qq, equatioIIcabage1.class, "checkCheckedButtonss10", "qq", 5, "l");
+    }
+
+    @Test
     public void mendedGettersReturnTheFieldsTheirNamesSay() {
         assertEquals(dn.IIfsl17 / dn.Etcropsonion2c, new IIonion().getII17cfsl(), 0);
         assertEquals(dn.IIc21 / dn.Etcropswatermillon1l, new IIwatermillion().getII21lc(), 0);
+        assertEquals(dn.IIfsl27 / dn.EtcropsBeansgreen2c, new IIbeansgreen().getII27cfsl(), 0);
+        assertEquals(dn.IIc46 / dn.EtcropsCabbage1l, new IIcabage().getII46lc(), 0);
+        assertEquals(dn.IIfsl47 / dn.EtcropsCabbage2c, new IIcabage().getII47cfsl(), 0);
     }
 }
