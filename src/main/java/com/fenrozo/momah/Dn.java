@@ -576,6 +576,43 @@ public class Dn extends Etc {
 
 
     /**
+     * Cabbage's base water need per region letter, read by finalcalculateetcCabbage's rateTable:
+     * its getters multiply a base by 0.45, 0.75, 1.025, 0.95 or 0.875, which gives Etc's
+     * EtcropsCabbage values. z and m share losclcabbage, n and yy share lsclcabbage.
+     */
+    double losamcabbage = 2.39; // q
+    double seencabbage = 1.61; // w
+    double sloamcabbage = 4.9; // e
+    double sclcabbage = 2.64; // r
+    double siclcabbage = 3.38; // t
+    double scoamcabbage = 2.07; // y
+    double coamcabbage = 2.89; // u
+    double csicabbage = 2.02; // i
+    double cclcabbage = 1.83; // o
+    double clcabbage = 1.84; // p
+    double slcabbage = 4.13; // a
+    double lscabbage = 2.2; // s
+    double llccabbage = 2.54; // d
+    double lccabbage = 2.48; // f
+    double ccabbage = 1.09; // g
+    double lcabbage = 2.47; // h
+    double cccabbage = 1.93; // j
+    double locabbage = 1.86; // k
+    double fabric = 3.02; // l
+    double losclcabbage = 1.23; // z and m
+    double ssclcabbage = 1.52; // x
+    double lsiclcabbage = 1.65; // c
+    double slscabbage = 2.59; // v
+    double csiclcabbage = 2.63; // b
+    double lsclcabbage = 1.56; // n and yy
+    double csandcabbage = 2.03; // qq
+    double dslvacabbage = 1.69; // ww
+    double mslvacabbage = 2.06; // ee
+    double csilvacabbage = 2.7; // rr
+    double closclcabbage = 2.85; // tt
+
+
+    /**
      * Package-private accessors, one per field, each returning the value fixed at construction
      * without recomputing it. Getters whose indices share a fraction return equal values. For
      * example, getIIfs1, getIIfs6 and the others up to getIIfs46 all return main * finesand *

@@ -1828,97 +1828,96 @@ public class equationEtcBeanspills1 extends finalcalculateetcBeanspills {
             return String.valueOf(EtcBeanspills.getEtcropsBeanspills4m());
         } else if (item20 && required && sizefive && option9) {
             return String.valueOf(EtcBeanspills.getEtcropsBeanspills5m());
-        } else if (item22 && required && sizeone && option1) {
+        } else if (item21 && required && sizeone && option1) {
             return String.valueOf(EtcBeanspills.getEtcropsBeanspills1qq());
-        } else if (item22 && required && sizetoo && option1) {
+        } else if (item21 && required && sizetoo && option1) {
             return String.valueOf(EtcBeanspills.getEtcropsBeanspills2qq());
-        } else if (item22 && required && sizethree && option1) {
+        } else if (item21 && required && sizethree && option1) {
             return String.valueOf(EtcBeanspills.getEtcropsBeanspills3qq());
-        } else if (item22 && required && sizefour && option1) {
+        } else if (item21 && required && sizefour && option1) {
             return String.valueOf(EtcBeanspills.getEtcropsBeanspills4qq());
-        } else if (item22 && required && sizefive && option1) {
+        } else if (item21 && required && sizefive && option1) {
             return String.valueOf(EtcBeanspills.getEtcropsBeanspills5qq());
-        } else if (item22 && required && sizeone && option2) {
+        } else if (item21 && required && sizeone && option2) {
             return String.valueOf(EtcBeanspills.getEtcropsBeanspills1qq());
-        } else if (item22 && required && sizetoo && option2) {
+        } else if (item21 && required && sizetoo && option2) {
             return String.valueOf(EtcBeanspills.getEtcropsBeanspills2qq());
-        } else if (item22 && required && sizethree && option2) {
+        } else if (item21 && required && sizethree && option2) {
             return String.valueOf(EtcBeanspills.getEtcropsBeanspills3qq());
-        } else if (item22 && required && sizefour && option2) {
+        } else if (item21 && required && sizefour && option2) {
             return String.valueOf(EtcBeanspills.getEtcropsBeanspills4qq());
-        } else if (item22 && required && sizefive && option2) {
+        } else if (item21 && required && sizefive && option2) {
             return String.valueOf(EtcBeanspills.getEtcropsBeanspills5qq());
-        } else if (item22 && required && sizeone && option3) {
+        } else if (item21 && required && sizeone && option3) {
             return String.valueOf(EtcBeanspills.getEtcropsBeanspills1qq());
-        } else if (item22 && required && sizetoo && option3) {
+        } else if (item21 && required && sizetoo && option3) {
             return String.valueOf(EtcBeanspills.getEtcropsBeanspills2qq());
-        } else if (item22 && required && sizethree && option3) {
+        } else if (item21 && required && sizethree && option3) {
             return String.valueOf(EtcBeanspills.getEtcropsBeanspills3qq());
-        } else if (item22 && required && sizefour && option3) {
+        } else if (item21 && required && sizefour && option3) {
             return String.valueOf(EtcBeanspills.getEtcropsBeanspills4qq());
-        } else if (item22 && required && sizefive && option3) {
+        } else if (item21 && required && sizefive && option3) {
             return String.valueOf(EtcBeanspills.getEtcropsBeanspills5qq());
-        } else if (item22 && required && sizeone && option4) {
+        } else if (item21 && required && sizeone && option4) {
             return String.valueOf(EtcBeanspills.getEtcropsBeanspills1qq());
-        } else if (item22 && required && sizetoo && option4) {
+        } else if (item21 && required && sizetoo && option4) {
             return String.valueOf(EtcBeanspills.getEtcropsBeanspills2qq());
-        } else if (item22 && required && sizethree && option4) {
+        } else if (item21 && required && sizethree && option4) {
             return String.valueOf(EtcBeanspills.getEtcropsBeanspills3qq());
-        } else if (item22 && required && sizefour && option4) {
+        } else if (item21 && required && sizefour && option4) {
             return String.valueOf(EtcBeanspills.getEtcropsBeanspills4qq());
-        } else if (item22 && required && sizefive && option4) {
+        } else if (item21 && required && sizefive && option4) {
             return String.valueOf(EtcBeanspills.getEtcropsBeanspills5qq());
-        } else if (item22 && required && sizeone && option5) {
+        } else if (item21 && required && sizeone && option5) {
             return String.valueOf(EtcBeanspills.getEtcropsBeanspills1qq());
-        } else if (item22 && required && sizetoo && option5) {
+        } else if (item21 && required && sizetoo && option5) {
             return String.valueOf(EtcBeanspills.getEtcropsBeanspills2qq());
-        } else if (item22 && required && sizethree && option5) {
+        } else if (item21 && required && sizethree && option5) {
             return String.valueOf(EtcBeanspills.getEtcropsBeanspills3qq());
-        } else if (item22 && required && sizefour && option5) {
+        } else if (item21 && required && sizefour && option5) {
             return String.valueOf(EtcBeanspills.getEtcropsBeanspills4qq());
-        } else if (item22 && required && sizefive && option5) {
+        } else if (item21 && required && sizefive && option5) {
             return String.valueOf(EtcBeanspills.getEtcropsBeanspills5qq());
-        } else if (item22 && required && sizeone && option6) {
+        } else if (item21 && required && sizeone && option6) {
             return String.valueOf(EtcBeanspills.getEtcropsBeanspills1qq());
-        } else if (item22 && required && sizetoo && option6) {
+        } else if (item21 && required && sizetoo && option6) {
             return String.valueOf(EtcBeanspills.getEtcropsBeanspills2qq());
-        } else if (item22 && required && sizethree && option6) {
+        } else if (item21 && required && sizethree && option6) {
             return String.valueOf(EtcBeanspills.getEtcropsBeanspills3qq());
-        } else if (item22 && required && sizefour && option6) {
+        } else if (item21 && required && sizefour && option6) {
             return String.valueOf(EtcBeanspills.getEtcropsBeanspills4qq());
-        } else if (item22 && required && sizefive && option6) {
+        } else if (item21 && required && sizefive && option6) {
             return String.valueOf(EtcBeanspills.getEtcropsBeanspills5qq());
-        } else if (item22 && required && sizeone && option7) {
+        } else if (item21 && required && sizeone && option7) {
             return String.valueOf(EtcBeanspills.getEtcropsBeanspills1qq());
-        } else if (item22 && required && sizetoo && option7) {
+        } else if (item21 && required && sizetoo && option7) {
             return String.valueOf(EtcBeanspills.getEtcropsBeanspills2qq());
-        } else if (item22 && required && sizethree && option7) {
+        } else if (item21 && required && sizethree && option7) {
             return String.valueOf(EtcBeanspills.getEtcropsBeanspills3qq());
-        } else if (item22 && required && sizefour && option7) {
+        } else if (item21 && required && sizefour && option7) {
             return String.valueOf(EtcBeanspills.getEtcropsBeanspills4qq());
-        } else if (item22 && required && sizefive && option7) {
+        } else if (item21 && required && sizefive && option7) {
             return String.valueOf(EtcBeanspills.getEtcropsBeanspills5qq());
-        } else if (item22 && required && sizeone && option8) {
+        } else if (item21 && required && sizeone && option8) {
             return String.valueOf(EtcBeanspills.getEtcropsBeanspills1qq());
-        } else if (item22 && required && sizetoo && option8) {
+        } else if (item21 && required && sizetoo && option8) {
             return String.valueOf(EtcBeanspills.getEtcropsBeanspills2qq());
-        } else if (item22 && required && sizethree && option8) {
+        } else if (item21 && required && sizethree && option8) {
             return String.valueOf(EtcBeanspills.getEtcropsBeanspills3qq());
-        } else if (item22 && required && sizefour && option8) {
+        } else if (item21 && required && sizefour && option8) {
             return String.valueOf(EtcBeanspills.getEtcropsBeanspills4qq());
-        } else if (item22 && required && sizefive && option8) {
+        } else if (item21 && required && sizefive && option8) {
             return String.valueOf(EtcBeanspills.getEtcropsBeanspills5qq());
-        } else if (item22 && required && sizeone && option9) {
+        } else if (item21 && required && sizeone && option9) {
             return String.valueOf(EtcBeanspills.getEtcropsBeanspills1qq());
-        } else if (item22 && required && sizetoo && option9) {
+        } else if (item21 && required && sizetoo && option9) {
             return String.valueOf(EtcBeanspills.getEtcropsBeanspills2qq());
-        } else if (item22 && required && sizethree && option9) {
+        } else if (item21 && required && sizethree && option9) {
             return String.valueOf(EtcBeanspills.getEtcropsBeanspills3qq());
-        } else if (item22 && required && sizefour && option9) {
+        } else if (item21 && required && sizefour && option9) {
             return String.valueOf(EtcBeanspills.getEtcropsBeanspills4qq());
-        } else if (item22 && required && sizefive && option9) {
+        } else if (item21 && required && sizefive && option9) {
             return String.valueOf(EtcBeanspills.getEtcropsBeanspills5qq());
-        // never matches: the same checks on item22 come right before
         } else if (item22 && required && sizeone && option1) {
             return String.valueOf(EtcBeanspills.getEtcropsBeanspills1ww());
         } else if (item22 && required && sizetoo && option1) {

@@ -187,7 +187,7 @@ public class equationEtconion1 extends finalcalculateetconion {
             return String.valueOf(Etconion.getEtcropsonion1q());
 
         }
-        else if(onion&&onion25&&onion28&&onion38){
+        else if(onion&&onion25&&onion27&&onion38){
             return String.valueOf(Etconion.getEtcropsonion2q());
 
         }
@@ -1831,7 +1831,7 @@ public class equationEtconion1 extends finalcalculateetconion {
             return String.valueOf(Etconion.getEtcropsonion1s());
 
         }
-        else if(onion9&&onion25&&onion28&&onion38){
+        else if(onion9&&onion25&&onion27&&onion38){
             return String.valueOf(Etconion.getEtcropsonion2s());
 
         }
@@ -2012,7 +2012,7 @@ public class equationEtconion1 extends finalcalculateetconion {
             return String.valueOf(Etconion.getEtcropsonion1d());
 
         }
-        else if(onion10&&onion25&&onion28&&onion38){
+        else if(onion10&&onion25&&onion27&&onion38){
             return String.valueOf(Etconion.getEtcropsonion2d());
 
         }
@@ -2193,7 +2193,7 @@ public class equationEtconion1 extends finalcalculateetconion {
             return String.valueOf(Etconion.getEtcropsonion1f());
 
         }
-        else if(onion11&&onion25&&onion28&&onion38){
+        else if(onion11&&onion25&&onion27&&onion38){
             return String.valueOf(Etconion.getEtcropsonion2f());
 
         }
@@ -2374,7 +2374,7 @@ public class equationEtconion1 extends finalcalculateetconion {
             return String.valueOf(Etconion.getEtcropsonion1g());
 
         }
-        else if(onion12&&onion25&&onion28&&onion38){
+        else if(onion12&&onion25&&onion27&&onion38){
             return String.valueOf(Etconion.getEtcropsonion2g());
 
         }
@@ -2555,7 +2555,7 @@ public class equationEtconion1 extends finalcalculateetconion {
             return String.valueOf(Etconion.getEtcropsonion1k());
 
         }
-        else if(onion13&&onion25&&onion28&&onion38){
+        else if(onion13&&onion25&&onion27&&onion38){
             return String.valueOf(Etconion.getEtcropsonion2k());
 
         }
@@ -2736,7 +2736,7 @@ public class equationEtconion1 extends finalcalculateetconion {
             return String.valueOf(Etconion.getEtcropsonion1l());
 
         }
-        else if(onion14&&onion25&&onion28&&onion38){
+        else if(onion14&&onion25&&onion27&&onion38){
             return String.valueOf(Etconion.getEtcropsonion2l());
 
         }
@@ -2917,7 +2917,7 @@ public class equationEtconion1 extends finalcalculateetconion {
             return String.valueOf(Etconion.getEtcropsonion1x());
 
         }
-        else if(onion15&&onion25&&onion28&&onion38){
+        else if(onion15&&onion25&&onion27&&onion38){
             return String.valueOf(Etconion.getEtcropsonion2x());
 
         }
@@ -3098,7 +3098,7 @@ public class equationEtconion1 extends finalcalculateetconion {
             return String.valueOf(Etconion.getEtcropsonion1c());
 
         }
-        else if(onion16&&onion25&&onion28&&onion38){
+        else if(onion16&&onion25&&onion27&&onion38){
             return String.valueOf(Etconion.getEtcropsonion2c());
 
         }
@@ -3279,7 +3279,7 @@ public class equationEtconion1 extends finalcalculateetconion {
             return String.valueOf(Etconion.getEtcropsonion1v());
 
         }
-        else if(onion17&&onion25&&onion28&&onion38){
+        else if(onion17&&onion25&&onion27&&onion38){
             return String.valueOf(Etconion.getEtcropsonion2v());
 
         }
@@ -3460,7 +3460,7 @@ public class equationEtconion1 extends finalcalculateetconion {
             return String.valueOf(Etconion.getEtcropsonion1b());
 
         }
-        else if(onion18&&onion25&&onion28&&onion38){
+        else if(onion18&&onion25&&onion27&&onion38){
             return String.valueOf(Etconion.getEtcropsonion2b());
 
         }
@@ -3641,7 +3641,7 @@ public class equationEtconion1 extends finalcalculateetconion {
             return String.valueOf(Etconion.getEtcropsonion1m());
 
         }
-        else if(onion19&&onion25&&onion28&&onion38){
+        else if(onion19&&onion25&&onion27&&onion38){
             return String.valueOf(Etconion.getEtcropsonion2m());
 
         }
@@ -3676,184 +3676,184 @@ public class equationEtconion1 extends finalcalculateetconion {
             return String.valueOf(Etconion.getEtcropsonion5m());
 
         }
-        else if(onion21&&onion25&&onion26&&onion31){
-            // The onion21 group uses the suffix qq. Example: onion21, onion25, onion29 and onion31
+        else if(onion20&&onion25&&onion26&&onion31){
+            // The onion20 group uses the suffix qq. Example: onion20, onion25, onion29 and onion31
             // true returns getEtcropsonion4qq's value.
             return String.valueOf(Etconion.getEtcropsonion1qq());
 
         }
-        else if(onion21&&onion25&&onion27&&onion31){
+        else if(onion20&&onion25&&onion27&&onion31){
             return String.valueOf(Etconion.getEtcropsonion2qq());
 
         }
-        else if(onion21&&onion25&&onion28&&onion31){
+        else if(onion20&&onion25&&onion28&&onion31){
             return String.valueOf(Etconion.getEtcropsonion3qq());
 
         }
-        else if(onion21&&onion25&&onion29&&onion31){
+        else if(onion20&&onion25&&onion29&&onion31){
             return String.valueOf(Etconion.getEtcropsonion4qq());
 
         }
-        else if(onion21&&onion25&&onion30&&onion31){
+        else if(onion20&&onion25&&onion30&&onion31){
             return String.valueOf(Etconion.getEtcropsonion5qq());
 
         }
-        else if(onion21&&onion25&&onion26&&onion32){
+        else if(onion20&&onion25&&onion26&&onion32){
             return String.valueOf(Etconion.getEtcropsonion1qq());
 
         }
-        else if(onion21&&onion25&&onion27&&onion32){
+        else if(onion20&&onion25&&onion27&&onion32){
             return String.valueOf(Etconion.getEtcropsonion2qq());
 
         }
-        else if(onion21&&onion25&&onion28&&onion32){
+        else if(onion20&&onion25&&onion28&&onion32){
             return String.valueOf(Etconion.getEtcropsonion3qq());
 
         }
-        else if(onion21&&onion25&&onion29&&onion32){
+        else if(onion20&&onion25&&onion29&&onion32){
             return String.valueOf(Etconion.getEtcropsonion4qq());
 
         }
-        else if(onion21&&onion25&&onion30&&onion32){
+        else if(onion20&&onion25&&onion30&&onion32){
             return String.valueOf(Etconion.getEtcropsonion5qq());
 
         }
-        else if(onion21&&onion25&&onion26&&onion33){
+        else if(onion20&&onion25&&onion26&&onion33){
             return String.valueOf(Etconion.getEtcropsonion1qq());
 
         }
-        else if(onion21&&onion25&&onion27&&onion33){
+        else if(onion20&&onion25&&onion27&&onion33){
             return String.valueOf(Etconion.getEtcropsonion2qq());
 
         }
-        else if(onion21&&onion25&&onion28&&onion33){
+        else if(onion20&&onion25&&onion28&&onion33){
             return String.valueOf(Etconion.getEtcropsonion3qq());
 
         }
-        else if(onion21&&onion25&&onion29&&onion33){
+        else if(onion20&&onion25&&onion29&&onion33){
             return String.valueOf(Etconion.getEtcropsonion4qq());
 
         }
-        else if(onion21&&onion25&&onion30&&onion33){
+        else if(onion20&&onion25&&onion30&&onion33){
             return String.valueOf(Etconion.getEtcropsonion5qq());
 
         }
-        else if(onion21&&onion25&&onion26&&onion34){
+        else if(onion20&&onion25&&onion26&&onion34){
             return String.valueOf(Etconion.getEtcropsonion1qq());
 
         }
-        else if(onion21&&onion25&&onion27&&onion34){
+        else if(onion20&&onion25&&onion27&&onion34){
             return String.valueOf(Etconion.getEtcropsonion2qq());
 
         }
-        else if(onion21&&onion25&&onion28&&onion34){
+        else if(onion20&&onion25&&onion28&&onion34){
             return String.valueOf(Etconion.getEtcropsonion3qq());
 
         }
-        else if(onion21&&onion25&&onion29&&onion34){
+        else if(onion20&&onion25&&onion29&&onion34){
             return String.valueOf(Etconion.getEtcropsonion4qq());
 
         }
-        else if(onion21&&onion25&&onion30&&onion34){
+        else if(onion20&&onion25&&onion30&&onion34){
             return String.valueOf(Etconion.getEtcropsonion5qq());
 
         }
-        else if(onion21&&onion25&&onion26&&onion35){
+        else if(onion20&&onion25&&onion26&&onion35){
             return String.valueOf(Etconion.getEtcropsonion1qq());
 
         }
-        else if(onion21&&onion25&&onion27&&onion35){
+        else if(onion20&&onion25&&onion27&&onion35){
             return String.valueOf(Etconion.getEtcropsonion2qq());
 
         }
-        else if(onion21&&onion25&&onion28&&onion35){
+        else if(onion20&&onion25&&onion28&&onion35){
             return String.valueOf(Etconion.getEtcropsonion3qq());
 
         }
-        else if(onion21&&onion25&&onion29&&onion35){
+        else if(onion20&&onion25&&onion29&&onion35){
             return String.valueOf(Etconion.getEtcropsonion4qq());
 
         }
-        else if(onion21&&onion25&&onion30&&onion35){
+        else if(onion20&&onion25&&onion30&&onion35){
             return String.valueOf(Etconion.getEtcropsonion5qq());
 
         }
-        else if(onion21&&onion25&&onion26&&onion36){
+        else if(onion20&&onion25&&onion26&&onion36){
             return String.valueOf(Etconion.getEtcropsonion1qq());
 
         }
-        else if(onion21&&onion25&&onion27&&onion36){
+        else if(onion20&&onion25&&onion27&&onion36){
             return String.valueOf(Etconion.getEtcropsonion2qq());
 
         }
-        else if(onion21&&onion25&&onion28&&onion36){
+        else if(onion20&&onion25&&onion28&&onion36){
             return String.valueOf(Etconion.getEtcropsonion3qq());
 
         }
-        else if(onion21&&onion25&&onion29&&onion36){
+        else if(onion20&&onion25&&onion29&&onion36){
             return String.valueOf(Etconion.getEtcropsonion4qq());
 
         }
-        else if(onion21&&onion25&&onion30&&onion36){
+        else if(onion20&&onion25&&onion30&&onion36){
             return String.valueOf(Etconion.getEtcropsonion5qq());
 
         }
-        else if(onion21&&onion25&&onion26&&onion37){
+        else if(onion20&&onion25&&onion26&&onion37){
             return String.valueOf(Etconion.getEtcropsonion1qq());
 
         }
-        else if(onion21&&onion25&&onion27&&onion37){
+        else if(onion20&&onion25&&onion27&&onion37){
             return String.valueOf(Etconion.getEtcropsonion2qq());
 
         }
-        else if(onion21&&onion25&&onion28&&onion37){
+        else if(onion20&&onion25&&onion28&&onion37){
             return String.valueOf(Etconion.getEtcropsonion3qq());
 
         }
-        else if(onion21&&onion25&&onion29&&onion37){
+        else if(onion20&&onion25&&onion29&&onion37){
             return String.valueOf(Etconion.getEtcropsonion4qq());
 
         }
-        else if(onion21&&onion25&&onion30&&onion37){
+        else if(onion20&&onion25&&onion30&&onion37){
             return String.valueOf(Etconion.getEtcropsonion5qq());
 
         }
-        else if(onion21&&onion25&&onion26&&onion38){
+        else if(onion20&&onion25&&onion26&&onion38){
             return String.valueOf(Etconion.getEtcropsonion1qq());
 
         }
-        else if(onion21&&onion25&&onion28&&onion38){
+        else if(onion20&&onion25&&onion27&&onion38){
             return String.valueOf(Etconion.getEtcropsonion2qq());
 
         }
-        else if(onion21&&onion25&&onion28&&onion38){
+        else if(onion20&&onion25&&onion28&&onion38){
             return String.valueOf(Etconion.getEtcropsonion3qq());
         }
-        else if(onion21&&onion25&&onion29&&onion38){
+        else if(onion20&&onion25&&onion29&&onion38){
             return String.valueOf(Etconion.getEtcropsonion4qq());
 
         }
-        else if(onion21&&onion25&&onion30&&onion38){
+        else if(onion20&&onion25&&onion30&&onion38){
             return String.valueOf(Etconion.getEtcropsonion5qq());
 
         }
-        else if(onion21&&onion25&&onion26&&onion39){
+        else if(onion20&&onion25&&onion26&&onion39){
             return String.valueOf(Etconion.getEtcropsonion1qq());
 
         }
-        else if(onion21&&onion25&&onion27&&onion39){
+        else if(onion20&&onion25&&onion27&&onion39){
             return String.valueOf(Etconion.getEtcropsonion2qq());
 
         }
-        else if(onion21&&onion25&&onion28&&onion39){
+        else if(onion20&&onion25&&onion28&&onion39){
             return String.valueOf(Etconion.getEtcropsonion3qq());
 
         }
-        else if(onion21&&onion25&&onion29&&onion39){
+        else if(onion20&&onion25&&onion29&&onion39){
             return String.valueOf(Etconion.getEtcropsonion4qq());
 
         }
-        else if(onion21&&onion25&&onion30&&onion39){
+        else if(onion20&&onion25&&onion30&&onion39){
             return String.valueOf(Etconion.getEtcropsonion5qq());
 
         }
@@ -4001,7 +4001,7 @@ public class equationEtconion1 extends finalcalculateetconion {
             return String.valueOf(Etconion.getEtcropsonion1ww());
 
         }
-        else if(onion21&&onion25&&onion28&&onion38){
+        else if(onion21&&onion25&&onion27&&onion38){
             return String.valueOf(Etconion.getEtcropsonion2ww());
 
         }
@@ -4182,7 +4182,7 @@ public class equationEtconion1 extends finalcalculateetconion {
             return String.valueOf(Etconion.getEtcropsonion1ee());
 
         }
-        else if(onion22&&onion25&&onion28&&onion38){
+        else if(onion22&&onion25&&onion27&&onion38){
             return String.valueOf(Etconion.getEtcropsonion2ee());
 
         }
@@ -4363,7 +4363,7 @@ public class equationEtconion1 extends finalcalculateetconion {
             return String.valueOf(Etconion.getEtcropsonion1tt());
 
         }
-        else if(onion23&&onion25&&onion28&&onion38){
+        else if(onion23&&onion25&&onion27&&onion38){
             return String.valueOf(Etconion.getEtcropsonion2tt());
 
         }
@@ -4545,7 +4545,7 @@ public class equationEtconion1 extends finalcalculateetconion {
             return String.valueOf(Etconion.getEtcropsonion1yy());
 
         }
-        else if(onion24&&onion25&&onion28&&onion38){
+        else if(onion24&&onion25&&onion27&&onion38){
             return String.valueOf(Etconion.getEtcropsonion2yy());
 
         }

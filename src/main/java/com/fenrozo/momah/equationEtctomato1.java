@@ -73,7 +73,7 @@ public class equationEtctomato1 extends finalcalculateetctomato {
         if (ifbox1 && ifbox26 && ifbox30 && ifbox38) { return String.valueOf(Etctomato.getEtcropstomato4q()); }
         if (ifbox1 && ifbox26 && ifbox31 && ifbox38) { return String.valueOf(Etctomato.getEtcropstomato5q()); }
         if (ifbox1 && ifbox26 && ifbox27 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato1q()); }
-        if (ifbox1 && ifbox26 && ifbox29 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato2q()); }
+        if (ifbox1 && ifbox26 && ifbox28 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato2q()); }
         if (ifbox1 && ifbox26 && ifbox29 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato3q()); }
         if (ifbox1 && ifbox26 && ifbox30 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato4q()); }
         if (ifbox1 && ifbox26 && ifbox31 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato5q()); }
@@ -498,7 +498,7 @@ public class equationEtctomato1 extends finalcalculateetctomato {
         if (ifbox10 && ifbox26 && ifbox30 && ifbox38) { return String.valueOf(Etctomato.getEtcropstomato4s()); }
         if (ifbox10 && ifbox26 && ifbox31 && ifbox38) { return String.valueOf(Etctomato.getEtcropstomato5s()); }
         if (ifbox10 && ifbox26 && ifbox27 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato1s()); }
-        if (ifbox10 && ifbox26 && ifbox29 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato2s()); }
+        if (ifbox10 && ifbox26 && ifbox28 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato2s()); }
         if (ifbox10 && ifbox26 && ifbox29 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato3s()); }
         if (ifbox10 && ifbox26 && ifbox30 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato4s()); }
         if (ifbox10 && ifbox26 && ifbox31 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato5s()); }
@@ -545,7 +545,7 @@ public class equationEtctomato1 extends finalcalculateetctomato {
         if (ifbox11 && ifbox26 && ifbox30 && ifbox38) { return String.valueOf(Etctomato.getEtcropstomato4d()); }
         if (ifbox11 && ifbox26 && ifbox31 && ifbox38) { return String.valueOf(Etctomato.getEtcropstomato5d()); }
         if (ifbox11 && ifbox26 && ifbox27 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato1d()); }
-        if (ifbox11 && ifbox26 && ifbox29 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato2d()); }
+        if (ifbox11 && ifbox26 && ifbox28 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato2d()); }
         if (ifbox11 && ifbox26 && ifbox29 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato3d()); }
         if (ifbox11 && ifbox26 && ifbox30 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato4d()); }
         if (ifbox11 && ifbox26 && ifbox31 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato5d()); }
@@ -592,7 +592,7 @@ public class equationEtctomato1 extends finalcalculateetctomato {
         if (ifbox12 && ifbox26 && ifbox30 && ifbox38) { return String.valueOf(Etctomato.getEtcropstomato4f()); }
         if (ifbox12 && ifbox26 && ifbox31 && ifbox38) { return String.valueOf(Etctomato.getEtcropstomato5f()); }
         if (ifbox12 && ifbox26 && ifbox27 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato1f()); }
-        if (ifbox12 && ifbox26 && ifbox29 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato2f()); }
+        if (ifbox12 && ifbox26 && ifbox28 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato2f()); }
         if (ifbox12 && ifbox26 && ifbox29 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato3f()); }
         if (ifbox12 && ifbox26 && ifbox30 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato4f()); }
         if (ifbox12 && ifbox26 && ifbox31 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato5f()); }
@@ -639,7 +639,7 @@ public class equationEtctomato1 extends finalcalculateetctomato {
         if (ifbox13 && ifbox26 && ifbox30 && ifbox38) { return String.valueOf(Etctomato.getEtcropstomato4g()); }
         if (ifbox13 && ifbox26 && ifbox31 && ifbox38) { return String.valueOf(Etctomato.getEtcropstomato5g()); }
         if (ifbox13 && ifbox26 && ifbox27 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato1g()); }
-        if (ifbox13 && ifbox26 && ifbox29 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato2g()); }
+        if (ifbox13 && ifbox26 && ifbox28 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato2g()); }
         if (ifbox13 && ifbox26 && ifbox29 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato3g()); }
         if (ifbox13 && ifbox26 && ifbox30 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato4g()); }
         if (ifbox13 && ifbox26 && ifbox31 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato5g()); }
@@ -686,7 +686,7 @@ public class equationEtctomato1 extends finalcalculateetctomato {
         if (ifbox14 && ifbox26 && ifbox30 && ifbox38) { return String.valueOf(Etctomato.getEtcropstomato4k()); }
         if (ifbox14 && ifbox26 && ifbox31 && ifbox38) { return String.valueOf(Etctomato.getEtcropstomato5k()); }
         if (ifbox14 && ifbox26 && ifbox27 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato1k()); }
-        if (ifbox14 && ifbox26 && ifbox29 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato2k()); }
+        if (ifbox14 && ifbox26 && ifbox28 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato2k()); }
         if (ifbox14 && ifbox26 && ifbox29 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato3k()); }
         if (ifbox14 && ifbox26 && ifbox30 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato4k()); }
         if (ifbox14 && ifbox26 && ifbox31 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato5k()); }
@@ -733,7 +733,7 @@ public class equationEtctomato1 extends finalcalculateetctomato {
         if (ifbox15 && ifbox26 && ifbox30 && ifbox38) { return String.valueOf(Etctomato.getEtcropstomato4l()); }
         if (ifbox15 && ifbox26 && ifbox31 && ifbox38) { return String.valueOf(Etctomato.getEtcropstomato5l()); }
         if (ifbox15 && ifbox26 && ifbox27 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato1l()); }
-        if (ifbox15 && ifbox26 && ifbox29 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato2l()); }
+        if (ifbox15 && ifbox26 && ifbox28 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato2l()); }
         if (ifbox15 && ifbox26 && ifbox29 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato3l()); }
         if (ifbox15 && ifbox26 && ifbox30 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato4l()); }
         if (ifbox15 && ifbox26 && ifbox31 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato5l()); }
@@ -780,7 +780,7 @@ public class equationEtctomato1 extends finalcalculateetctomato {
         if (ifbox16 && ifbox26 && ifbox30 && ifbox38) { return String.valueOf(Etctomato.getEtcropstomato4x()); }
         if (ifbox16 && ifbox26 && ifbox31 && ifbox38) { return String.valueOf(Etctomato.getEtcropstomato5x()); }
         if (ifbox16 && ifbox26 && ifbox27 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato1x()); }
-        if (ifbox16 && ifbox26 && ifbox29 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato2x()); }
+        if (ifbox16 && ifbox26 && ifbox28 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato2x()); }
         if (ifbox16 && ifbox26 && ifbox29 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato3x()); }
         if (ifbox16 && ifbox26 && ifbox30 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato4x()); }
         if (ifbox16 && ifbox26 && ifbox31 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato5x()); }
@@ -827,7 +827,7 @@ public class equationEtctomato1 extends finalcalculateetctomato {
         if (ifbox17 && ifbox26 && ifbox30 && ifbox38) { return String.valueOf(Etctomato.getEtcropstomato4c()); }
         if (ifbox17 && ifbox26 && ifbox31 && ifbox38) { return String.valueOf(Etctomato.getEtcropstomato5c()); }
         if (ifbox17 && ifbox26 && ifbox27 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato1c()); }
-        if (ifbox17 && ifbox26 && ifbox29 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato2c()); }
+        if (ifbox17 && ifbox26 && ifbox28 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato2c()); }
         if (ifbox17 && ifbox26 && ifbox29 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato3c()); }
         if (ifbox17 && ifbox26 && ifbox30 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato4c()); }
         if (ifbox17 && ifbox26 && ifbox31 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato5c()); }
@@ -874,7 +874,7 @@ public class equationEtctomato1 extends finalcalculateetctomato {
         if (ifbox18 && ifbox26 && ifbox30 && ifbox38) { return String.valueOf(Etctomato.getEtcropstomato4v()); }
         if (ifbox18 && ifbox26 && ifbox31 && ifbox38) { return String.valueOf(Etctomato.getEtcropstomato5v()); }
         if (ifbox18 && ifbox26 && ifbox27 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato1v()); }
-        if (ifbox18 && ifbox26 && ifbox29 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato2v()); }
+        if (ifbox18 && ifbox26 && ifbox28 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato2v()); }
         if (ifbox18 && ifbox26 && ifbox29 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato3v()); }
         if (ifbox18 && ifbox26 && ifbox30 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato4v()); }
         if (ifbox18 && ifbox26 && ifbox31 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato5v()); }
@@ -921,7 +921,7 @@ public class equationEtctomato1 extends finalcalculateetctomato {
         if (ifbox19 && ifbox26 && ifbox30 && ifbox38) { return String.valueOf(Etctomato.getEtcropstomato4b()); }
         if (ifbox19 && ifbox26 && ifbox31 && ifbox38) { return String.valueOf(Etctomato.getEtcropstomato5b()); }
         if (ifbox19 && ifbox26 && ifbox27 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato1b()); }
-        if (ifbox19 && ifbox26 && ifbox29 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato2b()); }
+        if (ifbox19 && ifbox26 && ifbox28 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato2b()); }
         if (ifbox19 && ifbox26 && ifbox29 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato3b()); }
         if (ifbox19 && ifbox26 && ifbox30 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato4b()); }
         if (ifbox19 && ifbox26 && ifbox31 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato5b()); }
@@ -968,7 +968,7 @@ public class equationEtctomato1 extends finalcalculateetctomato {
         if (ifbox20 && ifbox26 && ifbox30 && ifbox38) { return String.valueOf(Etctomato.getEtcropstomato4m()); }
         if (ifbox20 && ifbox26 && ifbox31 && ifbox38) { return String.valueOf(Etctomato.getEtcropstomato5m()); }
         if (ifbox20 && ifbox26 && ifbox27 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato1m()); }
-        if (ifbox20 && ifbox26 && ifbox29 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato2m()); }
+        if (ifbox20 && ifbox26 && ifbox28 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato2m()); }
         if (ifbox20 && ifbox26 && ifbox29 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato3m()); }
         if (ifbox20 && ifbox26 && ifbox30 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato4m()); }
         if (ifbox20 && ifbox26 && ifbox31 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato5m()); }
@@ -978,55 +978,54 @@ public class equationEtctomato1 extends finalcalculateetctomato {
         if (ifbox20 && ifbox26 && ifbox30 && ifbox40) { return String.valueOf(Etctomato.getEtcropstomato4m()); }
         if (ifbox20 && ifbox26 && ifbox31 && ifbox40) { return String.valueOf(Etctomato.getEtcropstomato5m()); }
 
-        // The ifbox22 group reads the "qq" getters. This group is checked before the later groups,
-        // so it takes precedence when ifbox22 is set together with a higher row box.
-        if (ifbox22 && ifbox26 && ifbox27 && ifbox32) { return String.valueOf(Etctomato.getEtcropstomato1qq()); }
-        if (ifbox22 && ifbox26 && ifbox28 && ifbox32) { return String.valueOf(Etctomato.getEtcropstomato2qq()); }
-        if (ifbox22 && ifbox26 && ifbox29 && ifbox32) { return String.valueOf(Etctomato.getEtcropstomato3qq()); }
-        if (ifbox22 && ifbox26 && ifbox30 && ifbox32) { return String.valueOf(Etctomato.getEtcropstomato4qq()); }
-        if (ifbox22 && ifbox26 && ifbox31 && ifbox32) { return String.valueOf(Etctomato.getEtcropstomato5qq()); }
-        if (ifbox22 && ifbox26 && ifbox27 && ifbox33) { return String.valueOf(Etctomato.getEtcropstomato1qq()); }
-        if (ifbox22 && ifbox26 && ifbox28 && ifbox33) { return String.valueOf(Etctomato.getEtcropstomato2qq()); }
-        if (ifbox22 && ifbox26 && ifbox29 && ifbox33) { return String.valueOf(Etctomato.getEtcropstomato3qq()); }
-        if (ifbox22 && ifbox26 && ifbox30 && ifbox33) { return String.valueOf(Etctomato.getEtcropstomato4qq()); }
-        if (ifbox22 && ifbox26 && ifbox31 && ifbox33) { return String.valueOf(Etctomato.getEtcropstomato5qq()); }
-        if (ifbox22 && ifbox26 && ifbox27 && ifbox34) { return String.valueOf(Etctomato.getEtcropstomato1qq()); }
-        if (ifbox22 && ifbox26 && ifbox28 && ifbox34) { return String.valueOf(Etctomato.getEtcropstomato2qq()); }
-        if (ifbox22 && ifbox26 && ifbox29 && ifbox34) { return String.valueOf(Etctomato.getEtcropstomato3qq()); }
-        if (ifbox22 && ifbox26 && ifbox30 && ifbox34) { return String.valueOf(Etctomato.getEtcropstomato4qq()); }
-        if (ifbox22 && ifbox26 && ifbox31 && ifbox34) { return String.valueOf(Etctomato.getEtcropstomato5qq()); }
-        if (ifbox22 && ifbox26 && ifbox27 && ifbox35) { return String.valueOf(Etctomato.getEtcropstomato1qq()); }
-        if (ifbox22 && ifbox26 && ifbox28 && ifbox35) { return String.valueOf(Etctomato.getEtcropstomato2qq()); }
-        if (ifbox22 && ifbox26 && ifbox29 && ifbox35) { return String.valueOf(Etctomato.getEtcropstomato3qq()); }
-        if (ifbox22 && ifbox26 && ifbox30 && ifbox35) { return String.valueOf(Etctomato.getEtcropstomato4qq()); }
-        if (ifbox22 && ifbox26 && ifbox31 && ifbox35) { return String.valueOf(Etctomato.getEtcropstomato5qq()); }
-        if (ifbox22 && ifbox26 && ifbox27 && ifbox36) { return String.valueOf(Etctomato.getEtcropstomato1qq()); }
-        if (ifbox22 && ifbox26 && ifbox28 && ifbox36) { return String.valueOf(Etctomato.getEtcropstomato2qq()); }
-        if (ifbox22 && ifbox26 && ifbox29 && ifbox36) { return String.valueOf(Etctomato.getEtcropstomato3qq()); }
-        if (ifbox22 && ifbox26 && ifbox30 && ifbox36) { return String.valueOf(Etctomato.getEtcropstomato4qq()); }
-        if (ifbox22 && ifbox26 && ifbox31 && ifbox36) { return String.valueOf(Etctomato.getEtcropstomato5qq()); }
-        if (ifbox22 && ifbox26 && ifbox27 && ifbox37) { return String.valueOf(Etctomato.getEtcropstomato1qq()); }
-        if (ifbox22 && ifbox26 && ifbox28 && ifbox37) { return String.valueOf(Etctomato.getEtcropstomato2qq()); }
-        if (ifbox22 && ifbox26 && ifbox29 && ifbox37) { return String.valueOf(Etctomato.getEtcropstomato3qq()); }
-        if (ifbox22 && ifbox26 && ifbox30 && ifbox37) { return String.valueOf(Etctomato.getEtcropstomato4qq()); }
-        if (ifbox22 && ifbox26 && ifbox31 && ifbox37) { return String.valueOf(Etctomato.getEtcropstomato5qq()); }
-        if (ifbox22 && ifbox26 && ifbox27 && ifbox38) { return String.valueOf(Etctomato.getEtcropstomato1qq()); }
-        if (ifbox22 && ifbox26 && ifbox28 && ifbox38) { return String.valueOf(Etctomato.getEtcropstomato2qq()); }
-        if (ifbox22 && ifbox26 && ifbox29 && ifbox38) { return String.valueOf(Etctomato.getEtcropstomato3qq()); }
-        if (ifbox22 && ifbox26 && ifbox30 && ifbox38) { return String.valueOf(Etctomato.getEtcropstomato4qq()); }
-        if (ifbox22 && ifbox26 && ifbox31 && ifbox38) { return String.valueOf(Etctomato.getEtcropstomato5qq()); }
-        if (ifbox22 && ifbox26 && ifbox27 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato1qq()); }
-        if (ifbox22 && ifbox26 && ifbox29 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato2qq()); }
-        if (ifbox22 && ifbox26 && ifbox29 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato3qq()); }
-        if (ifbox22 && ifbox26 && ifbox30 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato4qq()); }
-        if (ifbox22 && ifbox26 && ifbox31 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato5qq()); }
-        if (ifbox22 && ifbox26 && ifbox27 && ifbox40) { return String.valueOf(Etctomato.getEtcropstomato1qq()); }
-        if (ifbox22 && ifbox26 && ifbox28 && ifbox40) { return String.valueOf(Etctomato.getEtcropstomato2qq()); }
-        if (ifbox22 && ifbox26 && ifbox29 && ifbox40) { return String.valueOf(Etctomato.getEtcropstomato3qq()); }
-        if (ifbox22 && ifbox26 && ifbox30 && ifbox40) { return String.valueOf(Etctomato.getEtcropstomato4qq()); }
-        if (ifbox22 && ifbox26 && ifbox31 && ifbox40) { return String.valueOf(Etctomato.getEtcropstomato5qq()); }
+        // The ifbox21 group reads the "qq" getters. This group is checked before the later groups,
+        // so it takes precedence when ifbox21 is set together with a higher row box.
+        if (ifbox21 && ifbox26 && ifbox27 && ifbox32) { return String.valueOf(Etctomato.getEtcropstomato1qq()); }
+        if (ifbox21 && ifbox26 && ifbox28 && ifbox32) { return String.valueOf(Etctomato.getEtcropstomato2qq()); }
+        if (ifbox21 && ifbox26 && ifbox29 && ifbox32) { return String.valueOf(Etctomato.getEtcropstomato3qq()); }
+        if (ifbox21 && ifbox26 && ifbox30 && ifbox32) { return String.valueOf(Etctomato.getEtcropstomato4qq()); }
+        if (ifbox21 && ifbox26 && ifbox31 && ifbox32) { return String.valueOf(Etctomato.getEtcropstomato5qq()); }
+        if (ifbox21 && ifbox26 && ifbox27 && ifbox33) { return String.valueOf(Etctomato.getEtcropstomato1qq()); }
+        if (ifbox21 && ifbox26 && ifbox28 && ifbox33) { return String.valueOf(Etctomato.getEtcropstomato2qq()); }
+        if (ifbox21 && ifbox26 && ifbox29 && ifbox33) { return String.valueOf(Etctomato.getEtcropstomato3qq()); }
+        if (ifbox21 && ifbox26 && ifbox30 && ifbox33) { return String.valueOf(Etctomato.getEtcropstomato4qq()); }
+        if (ifbox21 && ifbox26 && ifbox31 && ifbox33) { return String.valueOf(Etctomato.getEtcropstomato5qq()); }
+        if (ifbox21 && ifbox26 && ifbox27 && ifbox34) { return String.valueOf(Etctomato.getEtcropstomato1qq()); }
+        if (ifbox21 && ifbox26 && ifbox28 && ifbox34) { return String.valueOf(Etctomato.getEtcropstomato2qq()); }
+        if (ifbox21 && ifbox26 && ifbox29 && ifbox34) { return String.valueOf(Etctomato.getEtcropstomato3qq()); }
+        if (ifbox21 && ifbox26 && ifbox30 && ifbox34) { return String.valueOf(Etctomato.getEtcropstomato4qq()); }
+        if (ifbox21 && ifbox26 && ifbox31 && ifbox34) { return String.valueOf(Etctomato.getEtcropstomato5qq()); }
+        if (ifbox21 && ifbox26 && ifbox27 && ifbox35) { return String.valueOf(Etctomato.getEtcropstomato1qq()); }
+        if (ifbox21 && ifbox26 && ifbox28 && ifbox35) { return String.valueOf(Etctomato.getEtcropstomato2qq()); }
+        if (ifbox21 && ifbox26 && ifbox29 && ifbox35) { return String.valueOf(Etctomato.getEtcropstomato3qq()); }
+        if (ifbox21 && ifbox26 && ifbox30 && ifbox35) { return String.valueOf(Etctomato.getEtcropstomato4qq()); }
+        if (ifbox21 && ifbox26 && ifbox31 && ifbox35) { return String.valueOf(Etctomato.getEtcropstomato5qq()); }
+        if (ifbox21 && ifbox26 && ifbox27 && ifbox36) { return String.valueOf(Etctomato.getEtcropstomato1qq()); }
+        if (ifbox21 && ifbox26 && ifbox28 && ifbox36) { return String.valueOf(Etctomato.getEtcropstomato2qq()); }
+        if (ifbox21 && ifbox26 && ifbox29 && ifbox36) { return String.valueOf(Etctomato.getEtcropstomato3qq()); }
+        if (ifbox21 && ifbox26 && ifbox30 && ifbox36) { return String.valueOf(Etctomato.getEtcropstomato4qq()); }
+        if (ifbox21 && ifbox26 && ifbox31 && ifbox36) { return String.valueOf(Etctomato.getEtcropstomato5qq()); }
+        if (ifbox21 && ifbox26 && ifbox27 && ifbox37) { return String.valueOf(Etctomato.getEtcropstomato1qq()); }
+        if (ifbox21 && ifbox26 && ifbox28 && ifbox37) { return String.valueOf(Etctomato.getEtcropstomato2qq()); }
+        if (ifbox21 && ifbox26 && ifbox29 && ifbox37) { return String.valueOf(Etctomato.getEtcropstomato3qq()); }
+        if (ifbox21 && ifbox26 && ifbox30 && ifbox37) { return String.valueOf(Etctomato.getEtcropstomato4qq()); }
+        if (ifbox21 && ifbox26 && ifbox31 && ifbox37) { return String.valueOf(Etctomato.getEtcropstomato5qq()); }
+        if (ifbox21 && ifbox26 && ifbox27 && ifbox38) { return String.valueOf(Etctomato.getEtcropstomato1qq()); }
+        if (ifbox21 && ifbox26 && ifbox28 && ifbox38) { return String.valueOf(Etctomato.getEtcropstomato2qq()); }
+        if (ifbox21 && ifbox26 && ifbox29 && ifbox38) { return String.valueOf(Etctomato.getEtcropstomato3qq()); }
+        if (ifbox21 && ifbox26 && ifbox30 && ifbox38) { return String.valueOf(Etctomato.getEtcropstomato4qq()); }
+        if (ifbox21 && ifbox26 && ifbox31 && ifbox38) { return String.valueOf(Etctomato.getEtcropstomato5qq()); }
+        if (ifbox21 && ifbox26 && ifbox27 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato1qq()); }
+        if (ifbox21 && ifbox26 && ifbox28 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato2qq()); }
+        if (ifbox21 && ifbox26 && ifbox29 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato3qq()); }
+        if (ifbox21 && ifbox26 && ifbox30 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato4qq()); }
+        if (ifbox21 && ifbox26 && ifbox31 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato5qq()); }
+        if (ifbox21 && ifbox26 && ifbox27 && ifbox40) { return String.valueOf(Etctomato.getEtcropstomato1qq()); }
+        if (ifbox21 && ifbox26 && ifbox28 && ifbox40) { return String.valueOf(Etctomato.getEtcropstomato2qq()); }
+        if (ifbox21 && ifbox26 && ifbox29 && ifbox40) { return String.valueOf(Etctomato.getEtcropstomato3qq()); }
+        if (ifbox21 && ifbox26 && ifbox30 && ifbox40) { return String.valueOf(Etctomato.getEtcropstomato4qq()); }
+        if (ifbox21 && ifbox26 && ifbox31 && ifbox40) { return String.valueOf(Etctomato.getEtcropstomato5qq()); }
 
-        // never reached: same boxes as the block above
         if (ifbox22 && ifbox26 && ifbox27 && ifbox32) { return String.valueOf(Etctomato.getEtcropstomato1ww()); }
         if (ifbox22 && ifbox26 && ifbox28 && ifbox32) { return String.valueOf(Etctomato.getEtcropstomato2ww()); }
         if (ifbox22 && ifbox26 && ifbox29 && ifbox32) { return String.valueOf(Etctomato.getEtcropstomato3ww()); }
@@ -1063,7 +1062,7 @@ public class equationEtctomato1 extends finalcalculateetctomato {
         if (ifbox22 && ifbox26 && ifbox30 && ifbox38) { return String.valueOf(Etctomato.getEtcropstomato4ww()); }
         if (ifbox22 && ifbox26 && ifbox31 && ifbox38) { return String.valueOf(Etctomato.getEtcropstomato5ww()); }
         if (ifbox22 && ifbox26 && ifbox27 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato1ww()); }
-        if (ifbox22 && ifbox26 && ifbox29 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato2ww()); }
+        if (ifbox22 && ifbox26 && ifbox28 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato2ww()); }
         if (ifbox22 && ifbox26 && ifbox29 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato3ww()); }
         if (ifbox22 && ifbox26 && ifbox30 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato4ww()); }
         if (ifbox22 && ifbox26 && ifbox31 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato5ww()); }
@@ -1110,7 +1109,7 @@ public class equationEtctomato1 extends finalcalculateetctomato {
         if (ifbox23 && ifbox26 && ifbox30 && ifbox38) { return String.valueOf(Etctomato.getEtcropstomato4ee()); }
         if (ifbox23 && ifbox26 && ifbox31 && ifbox38) { return String.valueOf(Etctomato.getEtcropstomato5ee()); }
         if (ifbox23 && ifbox26 && ifbox27 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato1ee()); }
-        if (ifbox23 && ifbox26 && ifbox29 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato2ee()); }
+        if (ifbox23 && ifbox26 && ifbox28 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato2ee()); }
         if (ifbox23 && ifbox26 && ifbox29 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato3ee()); }
         if (ifbox23 && ifbox26 && ifbox30 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato4ee()); }
         if (ifbox23 && ifbox26 && ifbox31 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato5ee()); }
@@ -1157,7 +1156,7 @@ public class equationEtctomato1 extends finalcalculateetctomato {
         if (ifbox24 && ifbox26 && ifbox30 && ifbox38) { return String.valueOf(Etctomato.getEtcropstomato4tt()); }
         if (ifbox24 && ifbox26 && ifbox31 && ifbox38) { return String.valueOf(Etctomato.getEtcropstomato5tt()); }
         if (ifbox24 && ifbox26 && ifbox27 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato1tt()); }
-        if (ifbox24 && ifbox26 && ifbox29 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato2tt()); }
+        if (ifbox24 && ifbox26 && ifbox28 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato2tt()); }
         if (ifbox24 && ifbox26 && ifbox29 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato3tt()); }
         if (ifbox24 && ifbox26 && ifbox30 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato4tt()); }
         if (ifbox24 && ifbox26 && ifbox31 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato5tt()); }
@@ -1205,7 +1204,7 @@ public class equationEtctomato1 extends finalcalculateetctomato {
         if (ifbox25 && ifbox26 && ifbox30 && ifbox38) { return String.valueOf(Etctomato.getEtcropstomato4yy()); }
         if (ifbox25 && ifbox26 && ifbox31 && ifbox38) { return String.valueOf(Etctomato.getEtcropstomato5yy()); }
         if (ifbox25 && ifbox26 && ifbox27 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato1yy()); }
-        if (ifbox25 && ifbox26 && ifbox29 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato2yy()); }
+        if (ifbox25 && ifbox26 && ifbox28 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato2yy()); }
         if (ifbox25 && ifbox26 && ifbox29 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato3yy()); }
         if (ifbox25 && ifbox26 && ifbox30 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato4yy()); }
         if (ifbox25 && ifbox26 && ifbox31 && ifbox39) { return String.valueOf(Etctomato.getEtcropstomato5yy()); }
