@@ -35,7 +35,7 @@ public class Start {
 
     @Test
     public void start() throws Exception {
-        String name = System.getProperty("activity", "etcactivity");
+        String name = System.getProperty("activity", "MainActivity");
         Activity activity = Robolectric.setupActivity(Class.forName("com.fenrozo.momah." + name).asSubclass(Activity.class));
         View screen = activity.getWindow().getDecorView();
         Bitmap picture = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
