@@ -188,7 +188,7 @@ public class MainActivity4 extends AppCompatActivity {
                 if (width < 50 && radio4.isChecked()) {
                     
                     // This number is the spacing count times the tier factor, which is 1 below
-                    // width 101. The lateral length that follows is the width divided by the same
+                    // width 51. The lateral length that follows is the width divided by the same
                     // factor and then halved.
                     double lineeee = nummberof15m * 1;
                     // For example, spacing 40, lineeee 3 and lines 2 give 40 × 3 / 2 × 2 = 120.
@@ -433,7 +433,7 @@ public class MainActivity4 extends AppCompatActivity {
                 // length is width / 2 / 2. For example, width 80 gives 20.
                 if (width >= 51 && radio4.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 1;
+                    double lineeee = nummberof15m * 2;
                     double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
                     actuallenghtformosheb.setText(String.valueOf(moshpspacing));
                     moshaeb.setText(String.valueOf(Math.round(lineeee)));
@@ -456,7 +456,7 @@ public class MainActivity4 extends AppCompatActivity {
                 }
                 if (width >= 51 && radio8.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 1;
+                    double lineeee = nummberof15m * 2;
                     double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
                     actuallenghtformosheb.setText(String.valueOf(moshpspacing));
                     moshaeb.setText(String.valueOf(Math.round(lineeee)));
@@ -481,7 +481,7 @@ public class MainActivity4 extends AppCompatActivity {
                 
                 if (width >= 51 && radio15.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 1;
+                    double lineeee = nummberof15m * 2;
                     double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
                     actuallenghtformosheb.setText(String.valueOf(moshpspacing));
                     moshaeb.setText(String.valueOf(Math.round(lineeee)));
@@ -504,7 +504,7 @@ public class MainActivity4 extends AppCompatActivity {
                 }
                 if (width >= 51 && radio23.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 1;
+                    double lineeee = nummberof15m * 2;
                     double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
                     actuallenghtformosheb.setText(String.valueOf(moshpspacing));
                     moshaeb.setText(String.valueOf(Math.round(lineeee)));
@@ -530,7 +530,7 @@ public class MainActivity4 extends AppCompatActivity {
                 // this block rewrites identical values.
                 if (width == 100 && radio4.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 1;
+                    double lineeee = nummberof15m * 2;
                     double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
                     actuallenghtformosheb.setText(String.valueOf(moshpspacing));
                     moshaeb.setText(String.valueOf(Math.round(lineeee)));
@@ -554,7 +554,7 @@ public class MainActivity4 extends AppCompatActivity {
                 }
                 if (width == 100 && radio8.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 1;
+                    double lineeee = nummberof15m * 2;
                     double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
                     actuallenghtformosheb.setText(String.valueOf(moshpspacing));
                     moshaeb.setText(String.valueOf(Math.round(lineeee)));
@@ -577,7 +577,7 @@ public class MainActivity4 extends AppCompatActivity {
                 }
                 if (width == 100 && radio15.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 1;
+                    double lineeee = nummberof15m * 2;
                     double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
                     actuallenghtformosheb.setText(String.valueOf(moshpspacing));
                     moshaeb.setText(String.valueOf(Math.round(lineeee)));
@@ -600,7 +600,7 @@ public class MainActivity4 extends AppCompatActivity {
                 }
                 if (width == 100 && radio23.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 1;
+                    double lineeee = nummberof15m * 2;
                     double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
                     actuallenghtformosheb.setText(String.valueOf(moshpspacing));
                     moshaeb.setText(String.valueOf(Math.round(lineeee)));
@@ -2322,7 +2322,10 @@ public class MainActivity4 extends AppCompatActivity {
                 
                 // Reads back the manifold flow the matching block displayed.
                 // String.valueOf(double) round-trips through parseDouble. Empty text, meaning no
-                // block ran, throws NumberFormatException.
+                // block ran, ends the calculation here.
+                if (Qofmanifold.getText().toString().isEmpty()) {
+                    return;
+                }
                 double qdaiin = Double.parseDouble(Qofmanifold.getText().toString());
                 
                 // The submain carries twice the manifold flow.
