@@ -19,9 +19,18 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivity4Test {
 
-    private final MainActivity4 activity = Robolectric.buildActivity(MainActivity4.class, new Intent()
-            .putExtra("lengh", "120").putExtra("widthh", "40").putExtra("drips", "0.5").putExtra("lines", "2"))
-            .setup().get();
+    private MainActivity4 activity = open("40");
+
+    private static MainActivity4 open(String width) {
+        return Robolectric.buildActivity(MainActivity4.class, new Intent()
+                .putExtra("lengh", "120").putExtra("widthh", width).putExtra("drips", "0.5").putExtra("lines", "2"))
+                .setup().get();
+    }
+
+    private void tapTwice() {
+        activity.findViewById(R.id.clickhere).performClick();
+        activity.findViewById(R.id.clickhere).performClick();
+    }
 
     private String text(int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
@@ -53,6 +62,26 @@ public class MainActivity4Test {
         assertEquals("12800.0", text(R.id.QofSubmainline));
         assertEquals("19200.0", text(R.id.Qofmainline));
         assertEquals(67.2609, number(R.id.Dofmainline), 1e-4);
+    }
+
+    @Test
+    public void widthFrom51DoublesTheLateralRows() {
+        activity = open("80");
+        ((RadioButton) activity.findViewById(R.id.radioButton4)).setChecked(true);
+        tapTwice();
+
+        assertEquals("6", text(R.id.mosheb));
+        assertEquals("9600", text(R.id.numbersofdrips));
+        assertEquals("38400.0", text(R.id.Qofmainline));
+    }
+
+    @Test
+    public void tapWithoutAnEmitterSizesNoPipes() {
+        tapTwice();
+
+        assertEquals("4800", text(R.id.areaa));
+        assertEquals("", text(R.id.Qofmanifold));
+        assertEquals("", text(R.id.Dofmainline));
     }
 
     @Test
