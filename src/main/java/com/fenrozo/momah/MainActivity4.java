@@ -168,10 +168,10 @@ public class MainActivity4 extends AppCompatActivity {
                 
                 double num = length;
                 // The count rounds up. For example, length 120 gives ceil(120 / 55) = ceil(2.18) =
-                // 3, and moshpspacing is then round(120 / 3) = 40. If the length is 0, the count
+                // 3, and manifoldLength is then round(120 / 3) = 40. If the length is 0, the count
                 // is 0 and the spacing is NaN.
-                double nummberof15m = Math.ceil(num / 55);
-                double moshpspacing = Math.round(num / nummberof15m);
+                double manifoldsAlongLength = Math.ceil(num / 55);
+                double manifoldLength = Math.round(num / manifoldsAlongLength);
                 
                 // Flow factors used in the lateral and manifold diameter formulas
                 double QLat5 = 0.1492537313432835820895522 * Math.pow(2.072538860103627, 1.49253731343283582089552) * 1;
@@ -190,43 +190,43 @@ public class MainActivity4 extends AppCompatActivity {
                     // This number is the spacing count times the tier factor, which is 1 below
                     // width 51. The lateral length that follows is the width divided by the same
                     // factor and then halved.
-                    double lineeee = nummberof15m * 1;
-                    // For example, spacing 40, lineeee 3 and lines 2 give 40 × 3 / 2 × 2 = 120.
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double manifoldCount = manifoldsAlongLength * 1;
+                    // For example, spacing 40, manifoldCount 3 and lines 2 give 40 × 3 / 2 × 2 = 120.
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
                     
                     
                     double lateralwidthpipe = width;
                     // For example, width 40 gives 20.
-                    double laertalwidthfct = lateralwidthpipe / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
+                    double lateralLength = lateralwidthpipe / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
                     // For example, 120 × 20 / drips 0.5 = 4800 before rounding.
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
                     
                     
                     // Lateral flow is the rounded lateral length divided by drips, times the
                     // emitter figure of the branch (4, 8, 15 or 23). For example, 20 / 0.5 × 4 =
-                    // 160. Only this first block feeds the unrounded laertalwidthfct into the
+                    // 160. Only this first block feeds the unrounded lateralLength into the
                     // diameter; every other block uses Math.round of it.
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 4;
+                    double lateralFlow = Math.round(lateralLength) / drips * 4;
                     // The diameter has the form (1.22e10 × L / (QLat × 0.55) × (Q / 504000)^1.852
                     // × 0.36)^(1 / 4.87). Laterals use 0.55 and manifolds use 0.45 against the
                     // same QLat factor.
-                    double diameter = Math.pow(1.22 * 10000000000.0 * (laertalwidthfct / (QLat5 * 0.55)) * Math.pow((qoflatterall / 504000) , 1.852) * 0.36 , 1.0/4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double diameter = Math.pow(1.22 * 10000000000.0 * (lateralLength / (QLat5 * 0.55)) * Math.pow((lateralFlow / 504000) , 1.852) * 0.36 , 1.0/4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(diameter));
                     
                     // Manifold flow is the lateral flow times (spacing × 2 / lines). For example,
                     // 160 × (40 × 2 / 2) = 6400.
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double  profofmanifoldsize = Math.pow(qoflatteral / 504000, 1.852);
-                    // The same form as the lateral diameter, with moshpspacing as the length and
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double  profofmanifoldsize = Math.pow(manifoldFlow / 504000, 1.852);
+                    // The same form as the lateral diameter, with manifoldLength as the length and
                     // 0.45 as the divisor on QLat.
-                    double size = Math.pow(1.22 * 10000000000.0 * (moshpspacing / (QLat5 * 0.45)) * profofmanifoldsize* 0.36,1/4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double size = Math.pow(1.22 * 10000000000.0 * (manifoldLength / (QLat5 * 0.45)) * profofmanifoldsize* 0.36,1/4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(size));
                     
                     
@@ -234,92 +234,92 @@ public class MainActivity4 extends AppCompatActivity {
                 
                 if (width < 50 && radio8.isChecked()) {
                     
-                    double lineeee = nummberof15m * 1;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double manifoldCount = manifoldsAlongLength * 1;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
                     
                     
                     double lateralwidthpipe = width;
-                    double laertalwidthfct = lateralwidthpipe / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double lateralLength = lateralwidthpipe / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
                     
                     
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 8;
-                    // Despite its name, diameter holds the friction term (Q / 504000)^1.852 ×
-                    // 0.36. size, on the next line, is the diameter that gets shown.
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double lateralFlow = Math.round(lateralLength) / drips * 8;
+                    // lateralLoss holds the friction term (Q / 504000)^1.852 × 0.36. size, on the
+                    // next line, is the diameter that gets shown.
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
                     // 1 / 4.87 is floating-point division because 4.87 is a double, so the
                     // exponent is about 0.205 and not 0.
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat10 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat10 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat10 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat10 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                 }
                 
                 
                 if (width < 50 && radio15.isChecked()) {
                     
-                    double lineeee = nummberof15m * 1;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double manifoldCount = manifoldsAlongLength * 1;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
                     
                     
                     double lateralwidthpipe = width;
-                    double laertalwidthfct = lateralwidthpipe / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double lateralLength = lateralwidthpipe / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
                     
                     
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 15;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat20 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double lateralFlow = Math.round(lateralLength) / drips * 15;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat20 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat20 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat20 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                 }
                 if (width < 50 && radio23.isChecked()) {
                     
-                    double lineeee = nummberof15m * 1;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double manifoldCount = manifoldsAlongLength * 1;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
                     
                     
                     double lateralwidthpipe = width;
-                    double laertalwidthfct = lateralwidthpipe / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double lateralLength = lateralwidthpipe / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
                     
                     
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 23;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat30 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double lateralFlow = Math.round(lateralLength) / drips * 23;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat30 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat30 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat30 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                     
                 }
@@ -329,101 +329,101 @@ public class MainActivity4 extends AppCompatActivity {
                 // This gives the same values the <50 branches would use for this width.
                 if (width == 50 && radio4.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 1;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
+                    double manifoldCount = manifoldsAlongLength * 1;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
                     
-                    double laertalwidthfct = lateralwidthpipe / 1 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
+                    double lateralLength = lateralwidthpipe / 1 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
                     
                     
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 4;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat5 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double lateralFlow = Math.round(lateralLength) / drips * 4;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat5 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat5 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat5 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                     
                 }
                 if (width == 50 && radio8.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 1;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
-                    double laertalwidthfct = lateralwidthpipe / 1 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 8;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat10 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double manifoldCount = manifoldsAlongLength * 1;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
+                    double lateralLength = lateralwidthpipe / 1 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
+                    double lateralFlow = Math.round(lateralLength) / drips * 8;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat10 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat10 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat10 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                     
                 }
                 if (width == 50 && radio15.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 1;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
-                    double laertalwidthfct = lateralwidthpipe / 1 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 15;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat20 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double manifoldCount = manifoldsAlongLength * 1;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
+                    double lateralLength = lateralwidthpipe / 1 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
+                    double lateralFlow = Math.round(lateralLength) / drips * 15;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat20 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat20 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat20 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                 }
                 
                 
                 if (width == 50 && radio23.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 1;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
-                    double laertalwidthfct = lateralwidthpipe / 1 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 23;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat30 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double manifoldCount = manifoldsAlongLength * 1;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
+                    double lateralLength = lateralwidthpipe / 1 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
+                    double lateralFlow = Math.round(lateralLength) / drips * 23;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat30 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat30 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat30 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                     
                 }
@@ -433,96 +433,96 @@ public class MainActivity4 extends AppCompatActivity {
                 // length is width / 2 / 2. For example, width 80 gives 20.
                 if (width >= 51 && radio4.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 2;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
-                    double laertalwidthfct = lateralwidthpipe / 2 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 4;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat5 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double manifoldCount = manifoldsAlongLength * 2;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
+                    double lateralLength = lateralwidthpipe / 2 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
+                    double lateralFlow = Math.round(lateralLength) / drips * 4;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat5 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat5 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat5 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                 }
                 if (width >= 51 && radio8.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 2;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
-                    double laertalwidthfct = lateralwidthpipe / 2 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 8;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat10 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double manifoldCount = manifoldsAlongLength * 2;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
+                    double lateralLength = lateralwidthpipe / 2 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
+                    double lateralFlow = Math.round(lateralLength) / drips * 8;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat10 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat10 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat10 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                 }
                 
                 
                 if (width >= 51 && radio15.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 2;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
-                    double laertalwidthfct = lateralwidthpipe / 2 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 15;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat20 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double manifoldCount = manifoldsAlongLength * 2;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
+                    double lateralLength = lateralwidthpipe / 2 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
+                    double lateralFlow = Math.round(lateralLength) / drips * 15;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat20 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat20 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat20 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                 }
                 if (width >= 51 && radio23.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 2;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
-                    double laertalwidthfct = lateralwidthpipe / 2 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 23;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat30 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double manifoldCount = manifoldsAlongLength * 2;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
+                    double lateralLength = lateralwidthpipe / 2 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
+                    double lateralFlow = Math.round(lateralLength) / drips * 23;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat30 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat30 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat30 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                     
                 }
@@ -530,287 +530,287 @@ public class MainActivity4 extends AppCompatActivity {
                 // this block rewrites identical values.
                 if (width == 100 && radio4.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 2;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
-                    double laertalwidthfct = lateralwidthpipe / 2 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 4;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat5 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double manifoldCount = manifoldsAlongLength * 2;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
+                    double lateralLength = lateralwidthpipe / 2 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
+                    double lateralFlow = Math.round(lateralLength) / drips * 4;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat5 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat5 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat5 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                     
                 }
                 if (width == 100 && radio8.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 2;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
-                    double laertalwidthfct = lateralwidthpipe / 2 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 8;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat10 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double manifoldCount = manifoldsAlongLength * 2;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
+                    double lateralLength = lateralwidthpipe / 2 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
+                    double lateralFlow = Math.round(lateralLength) / drips * 8;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat10 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat10 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat10 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                 }
                 if (width == 100 && radio15.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 2;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
-                    double laertalwidthfct = lateralwidthpipe / 2 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 15;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat20 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double manifoldCount = manifoldsAlongLength * 2;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
+                    double lateralLength = lateralwidthpipe / 2 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
+                    double lateralFlow = Math.round(lateralLength) / drips * 15;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat20 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat20 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat20 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                 }
                 if (width == 100 && radio23.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 2;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
-                    double laertalwidthfct = lateralwidthpipe / 2 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 23;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat30 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double manifoldCount = manifoldsAlongLength * 2;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
+                    double lateralLength = lateralwidthpipe / 2 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
+                    double lateralFlow = Math.round(lateralLength) / drips * 23;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat30 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat30 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat30 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                 }
                 
                 
-                // From 101, the factor is 3… note this is 2 here. The spacing count is multiplied
+                // From 101 to 200, the factor stays 2. The spacing count is multiplied
                 // by 2 and the lateral length is width / 2 / 2. The "== N" blocks at each hundred
                 // repeat the factor of the "≥ N-99" blocks just before them.
                 if (width >= 101 && radio4.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 2;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
-                    double laertalwidthfct = lateralwidthpipe / 2 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 4;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat5 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double manifoldCount = manifoldsAlongLength * 2;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
+                    double lateralLength = lateralwidthpipe / 2 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
+                    double lateralFlow = Math.round(lateralLength) / drips * 4;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat5 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat5 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat5 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                     
                 }
                 if (width >= 101 && radio8.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 2;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
-                    double laertalwidthfct = lateralwidthpipe / 2 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 8;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat10 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double manifoldCount = manifoldsAlongLength * 2;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
+                    double lateralLength = lateralwidthpipe / 2 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
+                    double lateralFlow = Math.round(lateralLength) / drips * 8;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat10 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat10 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat10 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                 }
                 if (width >= 101 && radio15.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 2;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
-                    double laertalwidthfct = lateralwidthpipe / 2 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 15;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat20 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double manifoldCount = manifoldsAlongLength * 2;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
+                    double lateralLength = lateralwidthpipe / 2 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
+                    double lateralFlow = Math.round(lateralLength) / drips * 15;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat20 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat20 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat20 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                 }
                 if (width >= 101 && radio23.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 2;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
-                    double laertalwidthfct = lateralwidthpipe / 2 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 23;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat30 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double manifoldCount = manifoldsAlongLength * 2;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
+                    double lateralLength = lateralwidthpipe / 2 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
+                    double lateralFlow = Math.round(lateralLength) / drips * 23;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat30 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat30 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat30 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                     
                 }
                 if (width == 200 && radio4.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 2;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
-                    double laertalwidthfct = lateralwidthpipe / 2 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 4;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat5 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double manifoldCount = manifoldsAlongLength * 2;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
+                    double lateralLength = lateralwidthpipe / 2 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
+                    double lateralFlow = Math.round(lateralLength) / drips * 4;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat5 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat5 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat5 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                     
                 }
                 if (width == 200 && radio8.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 2;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
-                    double laertalwidthfct = lateralwidthpipe / 2 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 8;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat10 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double manifoldCount = manifoldsAlongLength * 2;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
+                    double lateralLength = lateralwidthpipe / 2 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
+                    double lateralFlow = Math.round(lateralLength) / drips * 8;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat10 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat10 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat10 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                 }
                 if (width == 200 && radio15.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 2;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
-                    double laertalwidthfct = lateralwidthpipe / 2 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 15;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat20 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double manifoldCount = manifoldsAlongLength * 2;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
+                    double lateralLength = lateralwidthpipe / 2 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
+                    double lateralFlow = Math.round(lateralLength) / drips * 15;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat20 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat20 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat20 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                 }
                 if (width == 200 && radio23.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 2;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
-                    double laertalwidthfct = lateralwidthpipe / 2 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 23;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat30 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double manifoldCount = manifoldsAlongLength * 2;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
+                    double lateralLength = lateralwidthpipe / 2 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
+                    double lateralFlow = Math.round(lateralLength) / drips * 23;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat30 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat30 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat30 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                 }
                 
@@ -819,1502 +819,1502 @@ public class MainActivity4 extends AppCompatActivity {
                 // 901. Width 1000 and anything wider stay at 10.
                 if (width >= 201 && radio4.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 3;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
-                    double laertalwidthfct = lateralwidthpipe / 3 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 4;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat5 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double manifoldCount = manifoldsAlongLength * 3;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
+                    double lateralLength = lateralwidthpipe / 3 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
+                    double lateralFlow = Math.round(lateralLength) / drips * 4;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat5 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat5 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat5 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                     
                 }
                 if (width >= 201 && radio8.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 3;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
-                    double laertalwidthfct = lateralwidthpipe / 3 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 8;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat10 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double manifoldCount = manifoldsAlongLength * 3;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
+                    double lateralLength = lateralwidthpipe / 3 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
+                    double lateralFlow = Math.round(lateralLength) / drips * 8;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat10 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat10 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat10 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                 }
                 if (width >= 201 && radio15.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 3;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
-                    double laertalwidthfct = lateralwidthpipe / 3 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 15;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat20 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double manifoldCount = manifoldsAlongLength * 3;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
+                    double lateralLength = lateralwidthpipe / 3 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
+                    double lateralFlow = Math.round(lateralLength) / drips * 15;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat20 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat20 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat20 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                 }
                 if (width >= 201 && radio23.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 3;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
-                    double laertalwidthfct = lateralwidthpipe / 3 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 23;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat30 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double manifoldCount = manifoldsAlongLength * 3;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
+                    double lateralLength = lateralwidthpipe / 3 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
+                    double lateralFlow = Math.round(lateralLength) / drips * 23;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat30 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat30 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat30 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                 }
                 if (width == 300 && radio4.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 3;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
-                    double laertalwidthfct = lateralwidthpipe / 3 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 4;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat5 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double manifoldCount = manifoldsAlongLength * 3;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
+                    double lateralLength = lateralwidthpipe / 3 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
+                    double lateralFlow = Math.round(lateralLength) / drips * 4;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat5 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat5 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat5 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                     
                 }
                 if (width == 300 && radio8.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 3;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
-                    double laertalwidthfct = lateralwidthpipe / 3 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 8;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat10 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double manifoldCount = manifoldsAlongLength * 3;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
+                    double lateralLength = lateralwidthpipe / 3 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
+                    double lateralFlow = Math.round(lateralLength) / drips * 8;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat10 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat10 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat10 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                 }
                 if (width == 300 && radio15.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 3;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
-                    double laertalwidthfct = lateralwidthpipe / 3 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 15;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat20 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double manifoldCount = manifoldsAlongLength * 3;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
+                    double lateralLength = lateralwidthpipe / 3 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
+                    double lateralFlow = Math.round(lateralLength) / drips * 15;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat20 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat20 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat20 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                 }
                 if (width == 300 && radio23.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 3;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
-                    double laertalwidthfct = lateralwidthpipe / 3 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 23;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat30 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double manifoldCount = manifoldsAlongLength * 3;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
+                    double lateralLength = lateralwidthpipe / 3 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
+                    double lateralFlow = Math.round(lateralLength) / drips * 23;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat30 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat30 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat30 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                     
                 }
                 
                 if (width >= 301 && radio4.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 4;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
-                    double laertalwidthfct = lateralwidthpipe / 4 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 4;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat5 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double manifoldCount = manifoldsAlongLength * 4;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
+                    double lateralLength = lateralwidthpipe / 4 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
+                    double lateralFlow = Math.round(lateralLength) / drips * 4;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat5 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat5 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat5 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                     
                 }
                 if (width >= 301 && radio8.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 4;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
-                    double laertalwidthfct = lateralwidthpipe / 4 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 8;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat10 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double manifoldCount = manifoldsAlongLength * 4;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
+                    double lateralLength = lateralwidthpipe / 4 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
+                    double lateralFlow = Math.round(lateralLength) / drips * 8;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat10 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat10 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat10 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                 }
                 if (width >= 301 && radio15.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 4;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
-                    double laertalwidthfct = lateralwidthpipe / 4 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 15;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat20 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double manifoldCount = manifoldsAlongLength * 4;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
+                    double lateralLength = lateralwidthpipe / 4 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
+                    double lateralFlow = Math.round(lateralLength) / drips * 15;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat20 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat20 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat20 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                 }
                 if (width >= 301 && radio23.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 4;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
-                    double laertalwidthfct = lateralwidthpipe / 4 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 23;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat30 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double manifoldCount = manifoldsAlongLength * 4;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
+                    double lateralLength = lateralwidthpipe / 4 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
+                    double lateralFlow = Math.round(lateralLength) / drips * 23;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat30 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat30 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat30 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                 }
                 if (width == 400 && radio4.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 4;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
-                    double laertalwidthfct = lateralwidthpipe / 4 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 4;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat5 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double manifoldCount = manifoldsAlongLength * 4;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
+                    double lateralLength = lateralwidthpipe / 4 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
+                    double lateralFlow = Math.round(lateralLength) / drips * 4;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat5 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat5 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat5 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                     
                 }
                 if (width == 400 && radio8.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 4;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
-                    double laertalwidthfct = lateralwidthpipe / 4 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 8;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat10 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double manifoldCount = manifoldsAlongLength * 4;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
+                    double lateralLength = lateralwidthpipe / 4 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
+                    double lateralFlow = Math.round(lateralLength) / drips * 8;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat10 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat10 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat10 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                 }
                 if (width == 400 && radio15.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 4;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
-                    double laertalwidthfct = lateralwidthpipe / 4 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 15;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat20 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double manifoldCount = manifoldsAlongLength * 4;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
+                    double lateralLength = lateralwidthpipe / 4 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
+                    double lateralFlow = Math.round(lateralLength) / drips * 15;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat20 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat20 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat20 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                 }
                 if (width == 400 && radio23.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 4;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
-                    double laertalwidthfct = lateralwidthpipe / 4 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 23;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat30 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double manifoldCount = manifoldsAlongLength * 4;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
+                    double lateralLength = lateralwidthpipe / 4 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
+                    double lateralFlow = Math.round(lateralLength) / drips * 23;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat30 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat30 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat30 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                 }
                 
                 
                 if (width >= 401 && radio4.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 5;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
-                    double laertalwidthfct = lateralwidthpipe / 5 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 4;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat5 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double manifoldCount = manifoldsAlongLength * 5;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
+                    double lateralLength = lateralwidthpipe / 5 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
+                    double lateralFlow = Math.round(lateralLength) / drips * 4;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat5 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat5 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat5 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                     
                 }
                 if (width >= 401 && radio8.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 5;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
-                    double laertalwidthfct = lateralwidthpipe / 5 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 8;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat10 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double manifoldCount = manifoldsAlongLength * 5;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
+                    double lateralLength = lateralwidthpipe / 5 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
+                    double lateralFlow = Math.round(lateralLength) / drips * 8;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat10 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat10 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat10 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                 }
                 if (width >= 401 && radio15.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 5;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
-                    double laertalwidthfct = lateralwidthpipe / 5 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 15;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat20 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double manifoldCount = manifoldsAlongLength * 5;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
+                    double lateralLength = lateralwidthpipe / 5 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
+                    double lateralFlow = Math.round(lateralLength) / drips * 15;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat20 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat20 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat20 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                 }
                 if (width >= 401 && radio23.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 5;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
-                    double laertalwidthfct = lateralwidthpipe / 5 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 23;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat30 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double manifoldCount = manifoldsAlongLength * 5;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
+                    double lateralLength = lateralwidthpipe / 5 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
+                    double lateralFlow = Math.round(lateralLength) / drips * 23;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat30 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat30 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat30 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                 }
                 if (width == 500 && radio4.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 5;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
-                    double laertalwidthfct = lateralwidthpipe / 5 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 4;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat5 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double manifoldCount = manifoldsAlongLength * 5;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
+                    double lateralLength = lateralwidthpipe / 5 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
+                    double lateralFlow = Math.round(lateralLength) / drips * 4;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat5 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat5 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat5 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                     
                 }
                 if (width == 500 && radio8.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 5;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
-                    double laertalwidthfct = lateralwidthpipe / 5 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 8;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat10 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double manifoldCount = manifoldsAlongLength * 5;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
+                    double lateralLength = lateralwidthpipe / 5 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
+                    double lateralFlow = Math.round(lateralLength) / drips * 8;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat10 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat10 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat10 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                 }
                 if (width == 500 && radio15.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 5;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
-                    double laertalwidthfct = lateralwidthpipe / 5 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 15;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat20 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double manifoldCount = manifoldsAlongLength * 5;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
+                    double lateralLength = lateralwidthpipe / 5 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
+                    double lateralFlow = Math.round(lateralLength) / drips * 15;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat20 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat20 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat20 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                 }
                 if (width == 500 && radio23.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 5;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
-                    double laertalwidthfct = lateralwidthpipe / 5 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 23;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat30 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double manifoldCount = manifoldsAlongLength * 5;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
+                    double lateralLength = lateralwidthpipe / 5 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
+                    double lateralFlow = Math.round(lateralLength) / drips * 23;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat30 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat30 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat30 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                 }
                 
                 
                 if (width >= 501 && radio4.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 6;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
-                    double laertalwidthfct = lateralwidthpipe / 6 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 4;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat5 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double manifoldCount = manifoldsAlongLength * 6;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
+                    double lateralLength = lateralwidthpipe / 6 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
+                    double lateralFlow = Math.round(lateralLength) / drips * 4;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat5 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat5 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat5 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                     
                 }
                 if (width >= 501 && radio8.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 6;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
-                    double laertalwidthfct = lateralwidthpipe / 6 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 8;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat10 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double manifoldCount = manifoldsAlongLength * 6;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
+                    double lateralLength = lateralwidthpipe / 6 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
+                    double lateralFlow = Math.round(lateralLength) / drips * 8;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat10 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat10 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat10 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                 }
                 if (width >= 501 && radio15.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 6;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
-                    double laertalwidthfct = lateralwidthpipe / 6 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 15;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat20 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double manifoldCount = manifoldsAlongLength * 6;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
+                    double lateralLength = lateralwidthpipe / 6 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
+                    double lateralFlow = Math.round(lateralLength) / drips * 15;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat20 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat20 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat20 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                 }
                 if (width >= 501 && radio23.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 6;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
-                    double laertalwidthfct = lateralwidthpipe / 6 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 23;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat30 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double manifoldCount = manifoldsAlongLength * 6;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
+                    double lateralLength = lateralwidthpipe / 6 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
+                    double lateralFlow = Math.round(lateralLength) / drips * 23;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat30 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat30 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat30 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                 }
                 if (width == 600 && radio4.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 6;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
-                    double laertalwidthfct = lateralwidthpipe / 6 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 4;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat5 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double manifoldCount = manifoldsAlongLength * 6;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
+                    double lateralLength = lateralwidthpipe / 6 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
+                    double lateralFlow = Math.round(lateralLength) / drips * 4;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat5 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat5 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat5 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                     
                 }
                 if (width == 600 && radio8.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 6;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
-                    double laertalwidthfct = lateralwidthpipe / 6 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 8;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat10 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double manifoldCount = manifoldsAlongLength * 6;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
+                    double lateralLength = lateralwidthpipe / 6 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
+                    double lateralFlow = Math.round(lateralLength) / drips * 8;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat10 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat10 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat10 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                 }
                 if (width == 600 && radio15.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 6;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
-                    double laertalwidthfct = lateralwidthpipe / 6 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 15;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat20 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double manifoldCount = manifoldsAlongLength * 6;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
+                    double lateralLength = lateralwidthpipe / 6 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
+                    double lateralFlow = Math.round(lateralLength) / drips * 15;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat20 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat20 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat20 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                 }
                 if (width == 600 && radio23.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 6;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
-                    double laertalwidthfct = lateralwidthpipe / 6 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 23;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat30 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double manifoldCount = manifoldsAlongLength * 6;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
+                    double lateralLength = lateralwidthpipe / 6 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
+                    double lateralFlow = Math.round(lateralLength) / drips * 23;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat30 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat30 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat30 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                 }
                 
                 
                 if (width >= 601 && radio4.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 7;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
-                    double laertalwidthfct = lateralwidthpipe / 7 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 4;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat5 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double manifoldCount = manifoldsAlongLength * 7;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
+                    double lateralLength = lateralwidthpipe / 7 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
+                    double lateralFlow = Math.round(lateralLength) / drips * 4;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat5 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat5 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat5 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                     
                 }
                 if (width >= 601 && radio8.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 7;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
-                    double laertalwidthfct = lateralwidthpipe / 7 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 8;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat10 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double manifoldCount = manifoldsAlongLength * 7;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
+                    double lateralLength = lateralwidthpipe / 7 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
+                    double lateralFlow = Math.round(lateralLength) / drips * 8;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat10 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat10 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat10 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                 }
                 if (width >= 601 && radio15.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 7;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
-                    double laertalwidthfct = lateralwidthpipe / 7 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 15;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat20 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double manifoldCount = manifoldsAlongLength * 7;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
+                    double lateralLength = lateralwidthpipe / 7 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
+                    double lateralFlow = Math.round(lateralLength) / drips * 15;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat20 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat20 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat20 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                 }
                 if (width >= 601 && radio23.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 7;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
-                    double laertalwidthfct = lateralwidthpipe / 7 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 23;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat30 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double manifoldCount = manifoldsAlongLength * 7;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
+                    double lateralLength = lateralwidthpipe / 7 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
+                    double lateralFlow = Math.round(lateralLength) / drips * 23;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat30 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat30 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat30 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                 }
                 if (width == 700 && radio4.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 7;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
-                    double laertalwidthfct = lateralwidthpipe / 7 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 4;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat5 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double manifoldCount = manifoldsAlongLength * 7;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
+                    double lateralLength = lateralwidthpipe / 7 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
+                    double lateralFlow = Math.round(lateralLength) / drips * 4;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat5 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat5 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat5 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                     
                 }
                 if (width == 700 && radio8.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 7;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
-                    double laertalwidthfct = lateralwidthpipe / 7 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 8;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat10 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double manifoldCount = manifoldsAlongLength * 7;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
+                    double lateralLength = lateralwidthpipe / 7 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
+                    double lateralFlow = Math.round(lateralLength) / drips * 8;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat10 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat10 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat10 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                 }
                 if (width == 700 && radio15.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 7;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
-                    double laertalwidthfct = lateralwidthpipe / 7 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 15;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat20 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double manifoldCount = manifoldsAlongLength * 7;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
+                    double lateralLength = lateralwidthpipe / 7 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
+                    double lateralFlow = Math.round(lateralLength) / drips * 15;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat20 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat20 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat20 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                 }
                 if (width == 700 && radio23.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 7;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
-                    double laertalwidthfct = lateralwidthpipe / 7 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 23;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat30 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double manifoldCount = manifoldsAlongLength * 7;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
+                    double lateralLength = lateralwidthpipe / 7 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
+                    double lateralFlow = Math.round(lateralLength) / drips * 23;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat30 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat30 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat30 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                 }
                 
                 
                 if (width >= 701 && radio4.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 8;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
-                    double laertalwidthfct = lateralwidthpipe / 8 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 4;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat5 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double manifoldCount = manifoldsAlongLength * 8;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
+                    double lateralLength = lateralwidthpipe / 8 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
+                    double lateralFlow = Math.round(lateralLength) / drips * 4;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat5 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat5 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat5 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                     
                 }
                 if (width >= 701 && radio8.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 8;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
-                    double laertalwidthfct = lateralwidthpipe / 8 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 8;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat10 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double manifoldCount = manifoldsAlongLength * 8;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
+                    double lateralLength = lateralwidthpipe / 8 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
+                    double lateralFlow = Math.round(lateralLength) / drips * 8;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat10 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat10 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat10 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                 }
                 if (width >= 701 && radio15.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 8;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
-                    double laertalwidthfct = lateralwidthpipe / 8 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 15;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat20 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double manifoldCount = manifoldsAlongLength * 8;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
+                    double lateralLength = lateralwidthpipe / 8 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
+                    double lateralFlow = Math.round(lateralLength) / drips * 15;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat20 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat20 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat20 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                 }
                 if (width >= 701 && radio23.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 8;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
-                    double laertalwidthfct = lateralwidthpipe / 8 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 23;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat30 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double manifoldCount = manifoldsAlongLength * 8;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
+                    double lateralLength = lateralwidthpipe / 8 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
+                    double lateralFlow = Math.round(lateralLength) / drips * 23;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat30 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat30 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat30 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                 }
                 if (width == 800 && radio4.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 8;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
-                    double laertalwidthfct = lateralwidthpipe / 8 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 4;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat5 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double manifoldCount = manifoldsAlongLength * 8;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
+                    double lateralLength = lateralwidthpipe / 8 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
+                    double lateralFlow = Math.round(lateralLength) / drips * 4;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat5 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat5 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat5 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                 }
                 if (width == 800 && radio8.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 8;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
-                    double laertalwidthfct = lateralwidthpipe / 8 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 8;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat10 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double manifoldCount = manifoldsAlongLength * 8;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
+                    double lateralLength = lateralwidthpipe / 8 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
+                    double lateralFlow = Math.round(lateralLength) / drips * 8;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat10 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat10 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat10 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                 }
                 if (width == 800 && radio15.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 8;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
-                    double laertalwidthfct = lateralwidthpipe / 8 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 15;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat20 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double manifoldCount = manifoldsAlongLength * 8;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
+                    double lateralLength = lateralwidthpipe / 8 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
+                    double lateralFlow = Math.round(lateralLength) / drips * 15;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat20 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat20 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat20 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                 }
                 if (width == 800 && radio23.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 8;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
-                    double laertalwidthfct = lateralwidthpipe / 8 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 23;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat30 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double manifoldCount = manifoldsAlongLength * 8;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
+                    double lateralLength = lateralwidthpipe / 8 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
+                    double lateralFlow = Math.round(lateralLength) / drips * 23;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat30 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat30 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat30 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                 }
                 
                 
                 if (width >= 801 && radio4.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 9;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
-                    double laertalwidthfct = lateralwidthpipe / 9 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 4;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat5 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double manifoldCount = manifoldsAlongLength * 9;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
+                    double lateralLength = lateralwidthpipe / 9 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
+                    double lateralFlow = Math.round(lateralLength) / drips * 4;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat5 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat5 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat5 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                     
                 }
                 if (width >= 801 && radio8.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 9;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
-                    double laertalwidthfct = lateralwidthpipe / 9 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 8;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat10 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double manifoldCount = manifoldsAlongLength * 9;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
+                    double lateralLength = lateralwidthpipe / 9 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
+                    double lateralFlow = Math.round(lateralLength) / drips * 8;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat10 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat10 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat10 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                 }
                 if (width >= 801 && radio15.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 9;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
-                    double laertalwidthfct = lateralwidthpipe / 9 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 15;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat20 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double manifoldCount = manifoldsAlongLength * 9;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
+                    double lateralLength = lateralwidthpipe / 9 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
+                    double lateralFlow = Math.round(lateralLength) / drips * 15;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat20 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat20 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat20 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                 }
                 if (width >= 801 && radio23.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 9;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
-                    double laertalwidthfct = lateralwidthpipe / 9 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 23;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat30 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double manifoldCount = manifoldsAlongLength * 9;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
+                    double lateralLength = lateralwidthpipe / 9 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
+                    double lateralFlow = Math.round(lateralLength) / drips * 23;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat30 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat30 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat30 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                 }
                 if (width == 900 && radio4.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 9;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
-                    double laertalwidthfct = lateralwidthpipe / 9 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 4;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat5 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double manifoldCount = manifoldsAlongLength * 9;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
+                    double lateralLength = lateralwidthpipe / 9 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
+                    double lateralFlow = Math.round(lateralLength) / drips * 4;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat5 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat5 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat5 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                 }
                 if (width == 900 && radio8.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 9;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
-                    double laertalwidthfct = lateralwidthpipe / 9 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 8;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat10 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double manifoldCount = manifoldsAlongLength * 9;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
+                    double lateralLength = lateralwidthpipe / 9 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
+                    double lateralFlow = Math.round(lateralLength) / drips * 8;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat10 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat10 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat10 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                 }
                 if (width == 900 && radio15.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 9;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
-                    double laertalwidthfct = lateralwidthpipe / 9 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 15;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat20 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double manifoldCount = manifoldsAlongLength * 9;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
+                    double lateralLength = lateralwidthpipe / 9 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
+                    double lateralFlow = Math.round(lateralLength) / drips * 15;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat20 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat20 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat20 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                 }
                 if (width == 900 && radio23.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 9;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
-                    double laertalwidthfct = lateralwidthpipe / 9 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 23;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat30 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double manifoldCount = manifoldsAlongLength * 9;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
+                    double lateralLength = lateralwidthpipe / 9 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
+                    double lateralFlow = Math.round(lateralLength) / drips * 23;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat30 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat30 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat30 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                 }
                 
                 
                 if (width >= 901 && radio4.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 10;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
-                    double laertalwidthfct = lateralwidthpipe / 10 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 4;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat5 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double manifoldCount = manifoldsAlongLength * 10;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
+                    double lateralLength = lateralwidthpipe / 10 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
+                    double lateralFlow = Math.round(lateralLength) / drips * 4;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat5 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat5 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat5 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                     
                 }
                 if (width >= 901 && radio8.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 10;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
-                    double laertalwidthfct = lateralwidthpipe / 10 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 8;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat10 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double manifoldCount = manifoldsAlongLength * 10;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
+                    double lateralLength = lateralwidthpipe / 10 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
+                    double lateralFlow = Math.round(lateralLength) / drips * 8;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat10 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat10 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat10 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                 }
                 if (width >= 901 && radio15.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 10;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
-                    double laertalwidthfct = lateralwidthpipe / 10 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 15;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat20 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double manifoldCount = manifoldsAlongLength * 10;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
+                    double lateralLength = lateralwidthpipe / 10 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
+                    double lateralFlow = Math.round(lateralLength) / drips * 15;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat20 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat20 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat20 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                 }
                 if (width >= 901 && radio23.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 10;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
-                    double laertalwidthfct = lateralwidthpipe / 10 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 23;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat30 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double manifoldCount = manifoldsAlongLength * 10;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
+                    double lateralLength = lateralwidthpipe / 10 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
+                    double lateralFlow = Math.round(lateralLength) / drips * 23;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat30 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat30 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat30 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                 }
                 if (width == 1000 && radio4.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 10;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
-                    double laertalwidthfct = lateralwidthpipe / 10 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 4;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat5 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double manifoldCount = manifoldsAlongLength * 10;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
+                    double lateralLength = lateralwidthpipe / 10 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
+                    double lateralFlow = Math.round(lateralLength) / drips * 4;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat5 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat5 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat5 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                 }
                 if (width == 1000 && radio8.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 10;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
-                    double laertalwidthfct = lateralwidthpipe / 10 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 8;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat10 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double manifoldCount = manifoldsAlongLength * 10;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
+                    double lateralLength = lateralwidthpipe / 10 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
+                    double lateralFlow = Math.round(lateralLength) / drips * 8;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat10 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat10 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat10 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                 }
                 if (width == 1000 && radio15.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 10;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
-                    double laertalwidthfct = lateralwidthpipe / 10 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 15;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (QLat20 * 0.55)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double manifoldCount = manifoldsAlongLength * 10;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
+                    double lateralLength = lateralwidthpipe / 10 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
+                    double lateralFlow = Math.round(lateralLength) / drips * 15;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (QLat20 * 0.55)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat20 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat20 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                 }
                 if (width == 1000 && radio23.isChecked()) {
                     double lateralwidthpipe = width;
-                    double lineeee = nummberof15m * 10;
-                    double manifoldlenghthh = moshpspacing * lineeee / lines * 2;
-                    actuallenghtformosheb.setText(String.valueOf(moshpspacing));
-                    moshaeb.setText(String.valueOf(Math.round(lineeee)));
-                    pipenumbers.setText(String.valueOf(Math.round(manifoldlenghthh)));
-                    double laertalwidthfct = lateralwidthpipe / 10 / 2;
-                    actuallenghtofpipe.setText(String.valueOf(Math.round(laertalwidthfct)));
-                    double numbersofdirpee = manifoldlenghthh * (laertalwidthfct) / drips;
-                    numbersofdripe.setText(String.valueOf(Math.round(numbersofdirpee)));
-                    double qoflatterall = Math.round(laertalwidthfct) / drips * 23;
-                    double diameter = Math.pow((qoflatterall / 504000), 1.852) * 0.36;
+                    double manifoldCount = manifoldsAlongLength * 10;
+                    double lateralCount = manifoldLength * manifoldCount / lines * 2;
+                    actuallenghtformosheb.setText(String.valueOf(manifoldLength));
+                    moshaeb.setText(String.valueOf(Math.round(manifoldCount)));
+                    pipenumbers.setText(String.valueOf(Math.round(lateralCount)));
+                    double lateralLength = lateralwidthpipe / 10 / 2;
+                    actuallenghtofpipe.setText(String.valueOf(Math.round(lateralLength)));
+                    double dripCount = lateralCount * (lateralLength) / drips;
+                    numbersofdripe.setText(String.valueOf(Math.round(dripCount)));
+                    double lateralFlow = Math.round(lateralLength) / drips * 23;
+                    double lateralLoss = Math.pow((lateralFlow / 504000), 1.852) * 0.36;
                     // Multiplication order aside, this matches the other radio23 lateral formulas.
-                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(laertalwidthfct) / (0.55 * QLat30)) * diameter, 1 / 4.87);
-                    Qoflateral.setText(String.valueOf(qoflatterall));
+                    double size = Math.pow(1.22 * Math.pow(10, 10) * (Math.round(lateralLength) / (0.55 * QLat30)) * lateralLoss, 1 / 4.87);
+                    Qoflateral.setText(String.valueOf(lateralFlow));
                     Doflateral.setText(String.valueOf(size));
                     
-                    double qoflatteral = qoflatterall * (moshpspacing * 2 / lines);
-                    double manifoldloss = Math.pow((qoflatteral / 504000), 1.852) * 0.36;
-                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (moshpspacing / (QLat30 * 0.45)) * manifoldloss, 1 / 4.87);
-                    Qofmanifold.setText(String.valueOf(qoflatteral));
+                    double manifoldFlow = lateralFlow * (manifoldLength * 2 / lines);
+                    double manifoldloss = Math.pow((manifoldFlow / 504000), 1.852) * 0.36;
+                    double sizeofmanifold = Math.pow(1.22 * Math.pow(10, 10) * (manifoldLength / (QLat30 * 0.45)) * manifoldloss, 1 / 4.87);
+                    Qofmanifold.setText(String.valueOf(manifoldFlow));
                     Dofmanifold.setText(String.valueOf(sizeofmanifold));
                 }
                 
