@@ -2326,18 +2326,18 @@ public class MainActivity4 extends AppCompatActivity {
                 if (Qofmanifold.getText().toString().isEmpty()) {
                     return;
                 }
-                double qdaiin = Double.parseDouble(Qofmanifold.getText().toString());
+                double manifoldFlow = Double.parseDouble(Qofmanifold.getText().toString());
                 
                 // The submain carries twice the manifold flow.
-                double rw = qdaiin * 2;
-                double rwFraction = rw / 1000;
-                double ww = 1.5;
-                double qfraction = rwFraction / ww;
-                double qfractionsquared = Math.sqrt(qfraction);
-                double c2 = 18.8;
-                // D = 18.8 × sqrt(rw / 1000 / 1.5). For example, Q 500 gives rw 1000, then 1000 /
-                // 1000 / 1.5 = 0.667, its square root is 0.8165, and D ≈ 15.35.
-                Dsubmmainline = c2 * qfractionsquared;
+                double submainFlow = manifoldFlow * 2;
+                double submainFlowM3 = submainFlow / 1000;
+                double velocity = 1.5;
+                double qfraction = submainFlowM3 / velocity;
+                double qfractionRoot = Math.sqrt(qfraction);
+                double diameterFactor = 18.8;
+                // D = 18.8 × sqrt(submainFlow / 1000 / 1.5). For example, Q 500 gives submainFlow
+                // 1000, then 1000 / 1000 / 1.5 = 0.667, its square root is 0.8165, and D ≈ 15.35.
+                Dsubmmainline = diameterFactor * qfractionRoot;
                 
                 
                 // This is shown before Dsubmmainline is reused for the main line below, so the
@@ -2345,18 +2345,16 @@ public class MainActivity4 extends AppCompatActivity {
                 dofsubline.setText(String.valueOf(Dsubmmainline));
                 
                 double lengthFactor = 4;
-                double b3 = Math.pow(Dsubmmainline, 4.87);
+                double diameterPower = Math.pow(Dsubmmainline, 4.87);
                 // This step divides by 540000, while the lateral and manifold steps divide by
                 // 504000.
-                double b2 = rw / 540000;
-                double b4 = 1.852;
-                double b5 = Math.pow(b2, b4);
-                double b1 = 1.22 * 10000000000.0;
-                double b6 = b1 * b5;
-                double b7 = b6 / b3;
-                // Length = 4 / (1.22e10 × (rw / 540000)^1.852 / D^4.87), which is the inverse of
-                // the diameter form above with a fixed factor of 4.
-                double lengthofsubmainline = lengthFactor / b7;
+                double flowRatio = submainFlow / 540000;
+                double flowTerm = Math.pow(flowRatio, 1.852);
+                double frictionNumerator = 1.22 * 10000000000.0 * flowTerm;
+                double frictionGradient = frictionNumerator / diameterPower;
+                // Length = 4 / (1.22e10 × (submainFlow / 540000)^1.852 / D^4.87), which is the
+                // inverse of the diameter form above with a fixed factor of 4.
+                double lengthofsubmainline = lengthFactor / frictionGradient;
                 
                 
                 lofsubmainliinnee.setText(String.valueOf(lengthofsubmainline));
@@ -2364,33 +2362,24 @@ public class MainActivity4 extends AppCompatActivity {
                 
                 // moshaeb holds Math.round of a double, shown as a whole number such as "3".
                 // Halving it can give a fraction, for example 3 / 2 = 1.5.
-                String magname = moshaeb.getText().toString();
-                double numberofsubquad = Double.parseDouble(magname);
-                double quadele = 2.0;
-                nummberofsubmainliinnee.setText(String.valueOf(numberofsubquad / quadele));
+                double manifoldCount = Double.parseDouble(moshaeb.getText().toString());
+                nummberofsubmainliinnee.setText(String.valueOf(manifoldCount / 2.0));
                 
                 
-                String quadabdqu = Qofmanifold.getText().toString();
-                double quadabdqu1 = Double.parseDouble(quadabdqu);
-                double quadabdqu12 = 2.0;
-                double quadabdqu11 = quadabdqu12 * quadabdqu1;
-                qofsubmainliinnee.setText(String.valueOf(quadabdqu11));
+                qofsubmainliinnee.setText(String.valueOf(submainFlow));
                 
                 
                 // Main-line flow is the manifold flow times the displayed spacing count, not times
                 // the halved submain count.
-                double qofss = quadabdqu1 * numberofsubquad;
-                qofmainliinnee.setText(String.valueOf(qofss));
+                double mainLineFlow = manifoldFlow * manifoldCount;
+                qofmainliinnee.setText(String.valueOf(mainLineFlow));
                 
                 
-                // This is the same product as qofss. It is sized with the submain rule: D = 18.8 ×
-                // sqrt(Q / 1000 / 1.5).
-                double lala = quadabdqu1 * numberofsubquad;
-                double hahah = 1000;
-                double hihi = lala / hahah;
-                double qdaiin2a = hihi / ww;
-                double qfractionsquareda = Math.sqrt(qdaiin2a);
-                Dsubmmainline = c2 * qfractionsquareda;
+                // The main line is sized with the submain rule: D = 18.8 × sqrt(Q / 1000 / 1.5).
+                double mainLineFlowM3 = mainLineFlow / 1000;
+                double mainQfraction = mainLineFlowM3 / velocity;
+                double mainQfractionRoot = Math.sqrt(mainQfraction);
+                Dsubmmainline = diameterFactor * mainQfractionRoot;
                 dofmainliinnee.setText(String.valueOf(Dsubmmainline));
                 
                 
