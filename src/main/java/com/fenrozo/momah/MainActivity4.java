@@ -135,10 +135,8 @@ public class MainActivity4 extends AppCompatActivity {
                 // Integer.parseInt and Double.parseDouble throw NumberFormatException on a missing
                 // (null) extra or on non-numeric text, so nothing below runs in that case.
                 Intent intent = getIntent();
-                String lenghh = intent.getStringExtra("lengh");
-                int length = Integer.parseInt(lenghh);
-                String widthh = intent.getStringExtra("widthh");
-                int width = Integer.parseInt(widthh);
+                int length = Integer.parseInt(intent.getStringExtra("lengh"));
+                int width = Integer.parseInt(intent.getStringExtra("widthh"));
                 // int multiplication. For example, 120 × 40 gives an area of 4800. A very large
                 // length and width can overflow past Integer.MAX_VALUE before the value is shown.
                 int area1 = length * width;
@@ -157,21 +155,18 @@ public class MainActivity4 extends AppCompatActivity {
                 }
                 
                 
-                String lineees = intent.getStringExtra("lines");
-                
                 // lines and drips are doubles. A value of zero does not throw, but it turns every
                 // result divided by it into Infinity or NaN.
-                double lines = Double.parseDouble(lineees);
+                double lines = Double.parseDouble(intent.getStringExtra("lines"));
                 
-                String drip = intent.getStringExtra("drips");
-                double drips = Double.parseDouble(drip);
+                double drips = Double.parseDouble(intent.getStringExtra("drips"));
                 
-                double num = length;
+                double fieldLength = length;
                 // The count rounds up. For example, length 120 gives ceil(120 / 55) = ceil(2.18) =
                 // 3, and manifoldLength is then round(120 / 3) = 40. If the length is 0, the count
                 // is 0 and the spacing is NaN.
-                double manifoldsAlongLength = Math.ceil(num / 55);
-                double manifoldLength = Math.round(num / manifoldsAlongLength);
+                double manifoldsAlongLength = Math.ceil(fieldLength / 55);
+                double manifoldLength = Math.round(fieldLength / manifoldsAlongLength);
                 
                 // Flow factors used in the lateral and manifold diameter formulas
                 double QLat5 = 0.1492537313432835820895522 * Math.pow(2.072538860103627, 1.49253731343283582089552) * 1;
