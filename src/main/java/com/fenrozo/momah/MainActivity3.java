@@ -21,7 +21,7 @@ public class MainActivity3 extends AppCompatActivity {
         super .onCreate(savedInstanceState);
         setContentView(R.layout.activity_main3);
 
-        mDrawerlayout = (DrawerLayout)findViewById(R.id.activitymain3);
+        mDrawerlayout = findViewById(R.id.activitymain3);
         // The toggle must be registered as a drawer listener and synced before the up button is
         // shown, or the icon will not reflect the drawer state.
         mToggel = new ActionBarDrawerToggle(this , mDrawerlayout , R.string.open , R.string.close);
@@ -29,7 +29,7 @@ public class MainActivity3 extends AppCompatActivity {
         mToggel.syncState();
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        BottomNavigationView povv = (BottomNavigationView) findViewById(R.id.bottonnavagation);
+        BottomNavigationView povv = findViewById(R.id.bottonnavagation);
         povv.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
             @Override
             public boolean onNavigationItemSelected(@NonNull MenuItem item) {
@@ -83,12 +83,12 @@ public class MainActivity3 extends AppCompatActivity {
      * unchanged; these four extra keys must match what that activity reads.
      */
     public void nexte(View view){
-        EditText l  = (EditText)findViewById(R.id.L);
-        EditText w  = (EditText)findViewById(R.id.w);
+        EditText l  = findViewById(R.id.L);
+        EditText w  = findViewById(R.id.w);
         // These two fields give the drip distance and the line distance, carried under the keys
         // drips and lines.
-        EditText drip  = (EditText)findViewById(R.id.distancefromthedrip);
-        EditText lines  = (EditText)findViewById(R.id.distancefromthelines);
+        EditText drip  = findViewById(R.id.distancefromthedrip);
+        EditText lines  = findViewById(R.id.distancefromthelines);
         Intent in = new Intent(getApplicationContext(), MainActivity4.class);
         in.putExtra("lengh", l.getText().toString());
         in.putExtra("widthh", w.getText().toString());

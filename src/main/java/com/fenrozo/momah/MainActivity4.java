@@ -34,7 +34,7 @@ public class MainActivity4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main4);
     
-        mDrawerlayout = (DrawerLayout) findViewById(R.id.activitymain4);
+        mDrawerlayout = findViewById(R.id.activitymain4);
         // The drawer toggle turns presses on the action-bar home button into open and close of
         // activitymain4. It is registered as a drawer listener so its indicator follows drags.
         mToggel= new ActionBarDrawerToggle(this,mDrawerlayout, R.string.open, R.string.close);
@@ -45,7 +45,7 @@ public class MainActivity4 extends AppCompatActivity {
         // Shows the home affordance that mToggel answers to in onOptionsItemSelected.
         // getSupportActionBar() must return a bar here, so the theme has to supply one.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        BottomNavigationView BottonNavagation = (BottomNavigationView) findViewById(R.id.bottonnavagation);
+        BottomNavigationView BottonNavagation = findViewById(R.id.bottonnavagation);
         BottonNavagation.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
             @Override
             public boolean onNavigationItemSelected(@NonNull MenuItem item) {
@@ -100,32 +100,32 @@ public class MainActivity4 extends AppCompatActivity {
      */
     public void click(View v){
         
-        Button button=(Button)findViewById(R.id.clickhere);
+        Button button=findViewById(R.id.clickhere);
         
-        final TextView area=(TextView) findViewById(R.id.areaa);
-        final TextView fed=(TextView) findViewById(R.id.fed);
-        final TextView moshaeb=(TextView) findViewById(R.id.mosheb);
-        final TextView actuallenghtformosheb=(TextView) findViewById(R.id.actuallenghtofmosheb);
-        final TextView pipenumbers=(TextView) findViewById(R.id.pipenumbers);
-        final TextView actuallenghtofpipe=(TextView) findViewById(R.id.actuallenghtofpipe16mm);
-        final  TextView numbersofdripe=(TextView) findViewById(R.id.numbersofdrips);
-        final TextView Qoflateral=(TextView) findViewById(R.id.Qoflateral);
-        final  TextView Doflateral=(TextView) findViewById(R.id.Doflateral);
-        final  TextView Qofmanifold=(TextView) findViewById(R.id.Qofmanifold);
-        final  TextView Dofmanifold=(TextView) findViewById(R.id.Dofmanifold);
-        final  TextView dofsubline=(TextView) findViewById(R.id.DofSubmainline);
-        final TextView lofsubmainliinnee=(TextView) findViewById(R.id.LofSubmainline);
-        final TextView nummberofsubmainliinnee=(TextView) findViewById(R.id.NofSubmainline);
-        final TextView qofsubmainliinnee=(TextView) findViewById(R.id.QofSubmainline);
-        final TextView qofmainliinnee=(TextView) findViewById(R.id.Qofmainline);
-        final TextView dofmainliinnee=(TextView) findViewById(R.id.Dofmainline);
-        final  RadioButton radio4=(RadioButton) findViewById(R.id.radioButton4);
-        final  RadioButton radio8=(RadioButton) findViewById(R.id.radioButton8);
-        final  RadioButton radio15=(RadioButton) findViewById(R.id.radioButton15);
-        final  RadioButton radio23=(RadioButton) findViewById(R.id.radioButton23);
-        final  RadioButton fedan=(RadioButton) findViewById(R.id.fedd);
-        final  RadioButton hec=(RadioButton) findViewById(R.id.hecc);
-        final RadioButton don=(RadioButton) findViewById(R.id.don);
+        final TextView area=findViewById(R.id.areaa);
+        final TextView fed=findViewById(R.id.fed);
+        final TextView moshaeb=findViewById(R.id.mosheb);
+        final TextView actuallenghtformosheb=findViewById(R.id.actuallenghtofmosheb);
+        final TextView pipenumbers=findViewById(R.id.pipenumbers);
+        final TextView actuallenghtofpipe=findViewById(R.id.actuallenghtofpipe16mm);
+        final  TextView numbersofdripe=findViewById(R.id.numbersofdrips);
+        final TextView Qoflateral=findViewById(R.id.Qoflateral);
+        final  TextView Doflateral=findViewById(R.id.Doflateral);
+        final  TextView Qofmanifold=findViewById(R.id.Qofmanifold);
+        final  TextView Dofmanifold=findViewById(R.id.Dofmanifold);
+        final  TextView dofsubline=findViewById(R.id.DofSubmainline);
+        final TextView lofsubmainliinnee=findViewById(R.id.LofSubmainline);
+        final TextView nummberofsubmainliinnee=findViewById(R.id.NofSubmainline);
+        final TextView qofsubmainliinnee=findViewById(R.id.QofSubmainline);
+        final TextView qofmainliinnee=findViewById(R.id.Qofmainline);
+        final TextView dofmainliinnee=findViewById(R.id.Dofmainline);
+        final  RadioButton radio4=findViewById(R.id.radioButton4);
+        final  RadioButton radio8=findViewById(R.id.radioButton8);
+        final  RadioButton radio15=findViewById(R.id.radioButton15);
+        final  RadioButton radio23=findViewById(R.id.radioButton23);
+        final  RadioButton fedan=findViewById(R.id.fedd);
+        final  RadioButton hec=findViewById(R.id.hecc);
+        final RadioButton don=findViewById(R.id.don);
         
         
         button.setOnClickListener(new View.OnClickListener() {

@@ -32,39 +32,39 @@ EditText perhour;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_etcactivity);
 
-        tomato=(RadioButton)findViewById(R.id.tomatoo);potato=(RadioButton)findViewById(R.id.Potatoo);
-        Pepper=(RadioButton)findViewById(R.id.Pepperr);Onion=(RadioButton)findViewById(R.id.Onionn);
-        Watermillon=(RadioButton)findViewById(R.id.Watermelonn);Beans_green=(RadioButton)findViewById(R.id.Bean_greenn);
-        Beans_Pills=(RadioButton)findViewById(R.id.Bean_pillss);Beas_green=(RadioButton)findViewById(R.id.Beass);
-        Beas_Pills=(RadioButton)findViewById(R.id.Beas_pillss);
-        Cabbage=(RadioButton)findViewById(R.id.Cabbagee);
+        tomato=findViewById(R.id.tomatoo);potato=findViewById(R.id.Potatoo);
+        Pepper=findViewById(R.id.Pepperr);Onion=findViewById(R.id.Onionn);
+        Watermillon=findViewById(R.id.Watermelonn);Beans_green=findViewById(R.id.Bean_greenn);
+        Beans_Pills=findViewById(R.id.Bean_pillss);Beas_green=findViewById(R.id.Beass);
+        Beas_Pills=findViewById(R.id.Beas_pillss);
+        Cabbage=findViewById(R.id.Cabbagee);
 
-        thefirstphase = (RadioButton) findViewById(R.id.thefirstphasee);
-        Growingphase = (RadioButton) findViewById(R.id.Growingphasee);
-        Midphase = (RadioButton) findViewById(R.id.Midphasee);
-        latephase = (RadioButton) findViewById(R.id.latephasee);
-        harvestphase = (RadioButton) findViewById(R.id.harvestphasee);
+        thefirstphase = findViewById(R.id.thefirstphasee);
+        Growingphase = findViewById(R.id.Growingphasee);
+        Midphase = findViewById(R.id.Midphasee);
+        latephase = findViewById(R.id.latephasee);
+        harvestphase = findViewById(R.id.harvestphasee);
 
-        finesand = (RadioButton) findViewById(R.id.finesandd);
-        sand = (RadioButton) findViewById(R.id.sandd);
-        sandyloam= (RadioButton) findViewById(R.id.sandyloamm);
-        finesandloam= (RadioButton) findViewById(R.id.finesandloamm);
-        siltloam= (RadioButton) findViewById(R.id.siltloamm);
-        siltclayloam= (RadioButton) findViewById(R.id.siltclayloamm);
-        clayloam= (RadioButton) findViewById(R.id.clayloamm);
-        clay= (RadioButton) findViewById(R.id.clayy);
-        loamy= (RadioButton) findViewById(R.id.Loamm);
-
-
-        start = (Button)findViewById(R.id.startt);
-        nextt= (Button)findViewById(R.id.nextt);
-        clearly=(Button)findViewById(R.id.clearr);
-        Etcropss=(EditText)findViewById(R.id.Etcropss);
-        III=(EditText)findViewById(R.id.III);
+        finesand = findViewById(R.id.finesandd);
+        sand = findViewById(R.id.sandd);
+        sandyloam= findViewById(R.id.sandyloamm);
+        finesandloam= findViewById(R.id.finesandloamm);
+        siltloam= findViewById(R.id.siltloamm);
+        siltclayloam= findViewById(R.id.siltclayloamm);
+        clayloam= findViewById(R.id.clayloamm);
+        clay= findViewById(R.id.clayy);
+        loamy= findViewById(R.id.Loamm);
 
 
+        start = findViewById(R.id.startt);
+        nextt= findViewById(R.id.nextt);
+        clearly=findViewById(R.id.clearr);
+        Etcropss=findViewById(R.id.Etcropss);
+        III=findViewById(R.id.III);
 
-        BottomNavigationView pov = (BottomNavigationView) findViewById(R.id.bottonnavagation);
+
+
+        BottomNavigationView pov = findViewById(R.id.bottonnavagation);
         pov.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
             @Override
             public boolean onNavigationItemSelected(@NonNull MenuItem item) {
@@ -96,7 +96,7 @@ EditText perhour;
         });
         // The drawer is set up after the bottom navigation here, but the order of the two does not
         // change how either works.
-        mDrawerlayout = (DrawerLayout)findViewById(R.id.etcactivity);
+        mDrawerlayout = findViewById(R.id.etcactivity);
         mToggel = new ActionBarDrawerToggle(this , mDrawerlayout , R.string.open , R.string.close);
         mDrawerlayout.addDrawerListener(mToggel);
         mToggel.syncState();
@@ -168,8 +168,8 @@ boolean lo = loamy.isChecked();  //9
         try {
             // Clearing the text cannot throw NumberFormatException, so the catch below never shows
             // its message.
-            EditText ehhh = (EditText) findViewById(R.id.Etcropss);
-            EditText ahhh = (EditText) findViewById(R.id.III);
+            EditText ehhh = findViewById(R.id.Etcropss);
+            EditText ahhh = findViewById(R.id.III);
             ehhh.getText().clear();
             ahhh.getText().clear();
         } catch (NumberFormatException nfe) {
