@@ -29,8 +29,8 @@ public class MainActivity3 extends AppCompatActivity {
         mToggel.syncState();
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        BottomNavigationView povv = findViewById(R.id.bottonnavagation);
-        povv.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
+        BottomNavigationView bottomNavigationView = findViewById(R.id.bottonnavagation);
+        bottomNavigationView.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
             @Override
             public boolean onNavigationItemSelected(@NonNull MenuItem item) {
                 switch (item.getItemId()) {

@@ -45,8 +45,8 @@ public class MainActivity4 extends AppCompatActivity {
         // Shows the home affordance that mToggel answers to in onOptionsItemSelected.
         // getSupportActionBar() must return a bar here, so the theme has to supply one.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        BottomNavigationView BottonNavagation = findViewById(R.id.bottonnavagation);
-        BottonNavagation.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
+        BottomNavigationView bottomNavigationView = findViewById(R.id.bottonnavagation);
+        bottomNavigationView.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
             @Override
             public boolean onNavigationItemSelected(@NonNull MenuItem item) {
                 // Item ids other than these three fall through, and the method still returns true,

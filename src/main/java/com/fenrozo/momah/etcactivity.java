@@ -64,8 +64,8 @@ EditText perhour;
 
 
 
-        BottomNavigationView pov = findViewById(R.id.bottonnavagation);
-        pov.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
+        BottomNavigationView bottomNavigationView = findViewById(R.id.bottonnavagation);
+        bottomNavigationView.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
             @Override
             public boolean onNavigationItemSelected(@NonNull MenuItem item) {
                 switch (item.getItemId()) {
@@ -146,17 +146,17 @@ boolean lo = loamy.isChecked();  //9
 
 
         // the looked-up value for the selection is divided by the entered Etc value
-        String finalmean =  forEtclayout.checkCheckedButtonssfinaletc(t, p, pe, o, wa, bgm, bpm, ba, bpo
+        String lookedUp =  forEtclayout.checkCheckedButtonssfinaletc(t, p, pe, o, wa, bgm, bpm, ba, bpo
         , cab ,t1, g2, m3, l4, h5,fs,s,fsl,sl,sill,scl,cl,c,lo);
         try {
             // An empty or non-numeric Etc entry, or a lookup result that does not parse, throws
             // NumberFormatException and shows the toast instead of a result.
             double ET = Double.parseDouble(Etcropss.getText().toString());
-            double inc = Double.parseDouble(finalmean);
+            double lookedUpValue = Double.parseDouble(lookedUp);
             // Dividing by an entered Etc of zero gives Infinity or NaN rather than an exception,
             // so that value is shown as the result. For example, a looked-up 12.0 with Etc 4 shows
             // 3.0.
-            III.setText(String.valueOf(inc / ET));
+            III.setText(String.valueOf(lookedUpValue / ET));
         } catch (NumberFormatException nfe) {
             Toast.makeText(this, "please enter the Etc value ", Toast.LENGTH_SHORT).show();
         }
@@ -168,10 +168,10 @@ boolean lo = loamy.isChecked();  //9
         try {
             // Clearing the text cannot throw NumberFormatException, so the catch below never shows
             // its message.
-            EditText ehhh = findViewById(R.id.Etcropss);
-            EditText ahhh = findViewById(R.id.III);
-            ehhh.getText().clear();
-            ahhh.getText().clear();
+            EditText etcEntry = findViewById(R.id.Etcropss);
+            EditText intervalResult = findViewById(R.id.III);
+            etcEntry.getText().clear();
+            intervalResult.getText().clear();
         } catch (NumberFormatException nfe) {
             Toast.makeText(this, "please enter Right data ", Toast.LENGTH_SHORT).show();
         }
