@@ -118,20 +118,20 @@ RadioButton beasResult;
                     case R.id.facebook:
                         // ACTION_VIEW hands the link to any app that can show it. startActivity
                         // throws if no app on the device can.
-                        Intent I = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.facebook.com/sample.page"));
-                        startActivity(I);
+                        Intent facebookIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.facebook.com/sample.page"));
+                        startActivity(facebookIntent);
                         break;
 
                     case R.id.info:
                         // The application context is used only to name the target class here. The
                         // launch itself goes through this activity's startActivity.
-                        Intent istart = new Intent(getApplicationContext(), infooo.class);
-                        startActivity(istart);
+                        Intent infoIntent = new Intent(getApplicationContext(), infooo.class);
+                        startActivity(infoIntent);
                         break;
 
                     case R.id.website:
-                        Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.app-site.example"));
-                        startActivity(i);
+                        Intent websiteIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.app-site.example"));
+                        startActivity(websiteIntent);
                         break;
                 }
                 // Returning true marks the tapped item as selected in the bar, whatever its id.
@@ -243,7 +243,7 @@ beasResult = findViewById(R.id.Beasfinalresult);
             // All twenty results are computed on every tap, before any selector is checked. A
             // change to one callee's arguments or cost therefore affects every tap, not just the
             // chosen crop.
-            String finalResult= equationIItomato1.checkCheckedButtonss1(option1.isChecked(),option3.isChecked(),
+            String tomatoInterval= equationIItomato1.checkCheckedButtonss1(option1.isChecked(),option3.isChecked(),
                     option4.isChecked(),option5.isChecked(),option6.isChecked(),option7.isChecked(),
                     option9.isChecked(),option10.isChecked(),option11.isChecked(),option12.isChecked(),
                     option13.isChecked(),option14.isChecked(),option15.isChecked(),option18.isChecked(),
@@ -256,7 +256,7 @@ beasResult = findViewById(R.id.Beasfinalresult);
                     loamy.isChecked());
 
             // Same argument layout as the tomato call, with the potato flag in the crop slot.
-            String finalResultt= equationIIpotato1.checkCheckedButtonss2(option1.isChecked(),option3.isChecked(),
+            String potatoInterval= equationIIpotato1.checkCheckedButtonss2(option1.isChecked(),option3.isChecked(),
                     option4.isChecked(),option5.isChecked(),option6.isChecked(),option7.isChecked(),option9.isChecked(),option10.isChecked(),
                     option11.isChecked(),option12.isChecked(),option13.isChecked(),option14.isChecked(),option15.isChecked(),option18.isChecked(),
                     option19.isChecked(),option21.isChecked(),option22.isChecked(),option23.isChecked(),option24.isChecked(),option26.isChecked(),
@@ -266,7 +266,7 @@ beasResult = findViewById(R.id.Beasfinalresult);
                     clay.isChecked(),loamy.isChecked());
 
             // Same argument layout, with the Pepper flag in the crop slot.
-            String final3Result= equationIIpepper1.checkCheckedButtonss3(option1.isChecked(),option3.isChecked(),
+            String pepperInterval= equationIIpepper1.checkCheckedButtonss3(option1.isChecked(),option3.isChecked(),
                     option4.isChecked(),option5.isChecked(),option6.isChecked(),option7.isChecked(),option9.isChecked(),option10.isChecked(),
                     option11.isChecked(),option12.isChecked(),option13.isChecked(),option14.isChecked(),option15.isChecked(),option18.isChecked(),
                     option19.isChecked(),option21.isChecked(),option22.isChecked(),option23.isChecked(),option24.isChecked(),option26.isChecked(),
@@ -277,7 +277,7 @@ beasResult = findViewById(R.id.Beasfinalresult);
 
 
             // Same argument layout, with the Onion flag in the crop slot.
-            String final4Result= equationIIonion1.checkCheckedButtonss4(option1.isChecked(),option3.isChecked(),
+            String onionInterval= equationIIonion1.checkCheckedButtonss4(option1.isChecked(),option3.isChecked(),
                     option4.isChecked(),option5.isChecked(),option6.isChecked(),option7.isChecked(),option9.isChecked(),option10.isChecked(),
                     option11.isChecked(),option12.isChecked(),option13.isChecked(),option14.isChecked(),option15.isChecked(),option18.isChecked(),
                     option19.isChecked(),option21.isChecked(),option22.isChecked(),option23.isChecked(),option24.isChecked(),option26.isChecked(),
@@ -288,7 +288,7 @@ beasResult = findViewById(R.id.Beasfinalresult);
 
 
             // Same argument layout, with the Watermillon flag in the crop slot.
-            String final5Result= equationIIwatermillion1.checkCheckedButtonss5(option1.isChecked(),option3.isChecked(),
+            String watermelonInterval= equationIIwatermillion1.checkCheckedButtonss5(option1.isChecked(),option3.isChecked(),
                     option4.isChecked(),option5.isChecked(),option6.isChecked(),option7.isChecked(),option9.isChecked(),option10.isChecked(),
                     option11.isChecked(),option12.isChecked(),option13.isChecked(),option14.isChecked(),option15.isChecked(),option18.isChecked(),
                     option19.isChecked(),option21.isChecked(),option22.isChecked(),option23.isChecked(),option24.isChecked(),option26.isChecked(),
@@ -298,7 +298,7 @@ beasResult = findViewById(R.id.Beasfinalresult);
                     clay.isChecked(),loamy.isChecked());
 
             // Same argument layout, with the Beans_green flag in the crop slot.
-            String final6Result= equatioIIBeansgreen1.checkCheckedButtonss6(option1.isChecked(),option3.isChecked(),
+            String beanGreenInterval= equatioIIBeansgreen1.checkCheckedButtonss6(option1.isChecked(),option3.isChecked(),
                     option4.isChecked(),option5.isChecked(),option6.isChecked(),option7.isChecked(),option9.isChecked(),option10.isChecked(),
                     option11.isChecked(),option12.isChecked(),option13.isChecked(),option14.isChecked(),option15.isChecked(),option18.isChecked(),
                     option19.isChecked(),option21.isChecked(),option22.isChecked(),option23.isChecked(),option24.isChecked(),option26.isChecked(),
@@ -309,7 +309,7 @@ beasResult = findViewById(R.id.Beasfinalresult);
 
 
             // Same argument layout, with the Beans_Pills flag in the crop slot.
-            String final7Result= equatioIIBeanspills1.checkCheckedButtonss7(option1.isChecked(),option3.isChecked(),
+            String beanPillsInterval= equatioIIBeanspills1.checkCheckedButtonss7(option1.isChecked(),option3.isChecked(),
                     option4.isChecked(),option5.isChecked(),option6.isChecked(),option7.isChecked(),option9.isChecked(),option10.isChecked(),
                     option11.isChecked(),option12.isChecked(),option13.isChecked(),option14.isChecked(),option15.isChecked(),option18.isChecked(),
                     option19.isChecked(),option21.isChecked(),option22.isChecked(),option23.isChecked(),option24.isChecked(),option26.isChecked(),
@@ -321,7 +321,7 @@ beasResult = findViewById(R.id.Beasfinalresult);
 
 
             // Same argument layout, with the Beas_green flag in the crop slot.
-            String final8Result= equatioIIBeasgreen1.checkCheckedButtonss8(option1.isChecked(),option3.isChecked(),
+            String beasInterval= equatioIIBeasgreen1.checkCheckedButtonss8(option1.isChecked(),option3.isChecked(),
                     option4.isChecked(),option5.isChecked(),option6.isChecked(),option7.isChecked(),option9.isChecked(),option10.isChecked(),
                     option11.isChecked(),option12.isChecked(),option13.isChecked(),option14.isChecked(),option15.isChecked(),option18.isChecked(),
                     option19.isChecked(),option21.isChecked(),option22.isChecked(),option23.isChecked(),option24.isChecked(),option26.isChecked(),
@@ -332,7 +332,7 @@ beasResult = findViewById(R.id.Beasfinalresult);
 
 
             // Same argument layout, with the Beas_Pills flag in the crop slot.
-            String final9Result= equatioIIBeaspills1.checkCheckedButtonss9(option1.isChecked(),option3.isChecked(),
+            String beasPillsInterval= equatioIIBeaspills1.checkCheckedButtonss9(option1.isChecked(),option3.isChecked(),
                     option4.isChecked(),option5.isChecked(),option6.isChecked(),option7.isChecked(),option9.isChecked(),option10.isChecked(),
                     option11.isChecked(),option12.isChecked(),option13.isChecked(),option14.isChecked(),option15.isChecked(),option18.isChecked(),
                     option19.isChecked(),option21.isChecked(),option22.isChecked(),option23.isChecked(),option24.isChecked(),option26.isChecked(),
@@ -343,7 +343,7 @@ beasResult = findViewById(R.id.Beasfinalresult);
 
 
             // Same argument layout, with the Cabbage flag in the crop slot.
-            String final10Result= equatioIIcabage1.checkCheckedButtonss10(option1.isChecked(),option3.isChecked(),
+            String cabbageInterval= equatioIIcabage1.checkCheckedButtonss10(option1.isChecked(),option3.isChecked(),
                     option4.isChecked(),option5.isChecked(),option6.isChecked(),option7.isChecked(),option9.isChecked(),option10.isChecked(),
                     option11.isChecked(),option12.isChecked(),option13.isChecked(),option14.isChecked(),option15.isChecked(),option18.isChecked(),
                     option19.isChecked(),option21.isChecked(),option22.isChecked(),option23.isChecked(),option24.isChecked(),option26.isChecked(),
@@ -354,7 +354,7 @@ beasResult = findViewById(R.id.Beasfinalresult);
 
             // Second result set, shown in Etcropss. It uses the same 40-flag layout, with the
             // tomato flag in the crop slot.
-            String checkCheckedButtonssEtc1=equationEtctomato1.checkCheckedButtonssEtc1(option1.isChecked(),option3.isChecked(),
+            String tomatoEtc=equationEtctomato1.checkCheckedButtonssEtc1(option1.isChecked(),option3.isChecked(),
                     option4.isChecked(),option5.isChecked(),option6.isChecked(),option7.isChecked(),
                     option9.isChecked(),option10.isChecked(),option11.isChecked(),option12.isChecked(),
                     option13.isChecked(),option14.isChecked(),option15.isChecked(),option18.isChecked(),
@@ -367,7 +367,7 @@ beasResult = findViewById(R.id.Beasfinalresult);
                     loamy.isChecked());
 
             // Same layout, with the potato flag in the crop slot.
-            String checkCheckedButtonssEtc2=equationEtcpotato1.checkCheckedButtonssEtc2(option1.isChecked(),option3.isChecked(),
+            String potatoEtc=equationEtcpotato1.checkCheckedButtonssEtc2(option1.isChecked(),option3.isChecked(),
                     option4.isChecked(),option5.isChecked(),option6.isChecked(),option7.isChecked(),
                     option9.isChecked(),option10.isChecked(),option11.isChecked(),option12.isChecked(),
                     option13.isChecked(),option14.isChecked(),option15.isChecked(),option18.isChecked(),
@@ -380,7 +380,7 @@ beasResult = findViewById(R.id.Beasfinalresult);
                     loamy.isChecked());
 
             // Same layout, with the Pepper flag in the crop slot.
-            String checkCheckedButtonssEtc3=equationEtcpepper1.checkCheckedButtonssEtc3(option1.isChecked(),option3.isChecked(),
+            String pepperEtc=equationEtcpepper1.checkCheckedButtonssEtc3(option1.isChecked(),option3.isChecked(),
                     option4.isChecked(),option5.isChecked(),option6.isChecked(),option7.isChecked(),
                     option9.isChecked(),option10.isChecked(),option11.isChecked(),option12.isChecked(),
                     option13.isChecked(),option14.isChecked(),option15.isChecked(),option18.isChecked(),
@@ -393,7 +393,7 @@ beasResult = findViewById(R.id.Beasfinalresult);
                     loamy.isChecked());
 
             // Same layout, with the Onion flag in the crop slot.
-            String checkCheckedButtonssEtc4=equationEtconion1.checkCheckedButtonssEtc4(option1.isChecked(),option3.isChecked(),
+            String onionEtc=equationEtconion1.checkCheckedButtonssEtc4(option1.isChecked(),option3.isChecked(),
                     option4.isChecked(),option5.isChecked(),option6.isChecked(),option7.isChecked(),
                     option9.isChecked(),option10.isChecked(),option11.isChecked(),option12.isChecked(),
                     option13.isChecked(),option14.isChecked(),option15.isChecked(),option18.isChecked(),
@@ -407,7 +407,7 @@ beasResult = findViewById(R.id.Beasfinalresult);
 
 
             // Same layout, with the Watermillon flag in the crop slot.
-            String checkCheckedButtonssEtc5=equationEtcwatermillon1.checkCheckedButtonssEtc5(option1.isChecked(),option3.isChecked(),
+            String watermelonEtc=equationEtcwatermillon1.checkCheckedButtonssEtc5(option1.isChecked(),option3.isChecked(),
                     option4.isChecked(),option5.isChecked(),option6.isChecked(),option7.isChecked(),
                     option9.isChecked(),option10.isChecked(),option11.isChecked(),option12.isChecked(),
                     option13.isChecked(),option14.isChecked(),option15.isChecked(),option18.isChecked(),
@@ -420,7 +420,7 @@ beasResult = findViewById(R.id.Beasfinalresult);
                     loamy.isChecked());
 
             // Same layout, with the Beans_green flag in the crop slot.
-            String checkCheckedButtonssEtc6=equationEtcBeansgreen1.checkCheckedButtonssEtc6(option1.isChecked(),option3.isChecked(),
+            String beanGreenEtc=equationEtcBeansgreen1.checkCheckedButtonssEtc6(option1.isChecked(),option3.isChecked(),
                     option4.isChecked(),option5.isChecked(),option6.isChecked(),option7.isChecked(),
                     option9.isChecked(),option10.isChecked(),option11.isChecked(),option12.isChecked(),
                     option13.isChecked(),option14.isChecked(),option15.isChecked(),option18.isChecked(),
@@ -434,7 +434,7 @@ beasResult = findViewById(R.id.Beasfinalresult);
 
 
             // Same layout, with the Beans_Pills flag in the crop slot.
-            String checkCheckedButtonssEtc7=equationEtcBeanspills1.checkCheckedButtonssEtc7(option1.isChecked(),option3.isChecked(),
+            String beanPillsEtc=equationEtcBeanspills1.checkCheckedButtonssEtc7(option1.isChecked(),option3.isChecked(),
                     option4.isChecked(),option5.isChecked(),option6.isChecked(),option7.isChecked(),
                     option9.isChecked(),option10.isChecked(),option11.isChecked(),option12.isChecked(),
                     option13.isChecked(),option14.isChecked(),option15.isChecked(),option18.isChecked(),
@@ -449,7 +449,7 @@ beasResult = findViewById(R.id.Beasfinalresult);
 
 
             // Same layout, with the Beas_green flag in the crop slot.
-            String checkCheckedButtonssEtc8=equationEtcBeasgreen1.checkCheckedButtonssEtc8(option1.isChecked(),option3.isChecked(),
+            String beasEtc=equationEtcBeasgreen1.checkCheckedButtonssEtc8(option1.isChecked(),option3.isChecked(),
                     option4.isChecked(),option5.isChecked(),option6.isChecked(),option7.isChecked(),
                     option9.isChecked(),option10.isChecked(),option11.isChecked(),option12.isChecked(),
                     option13.isChecked(),option14.isChecked(),option15.isChecked(),option18.isChecked(),
@@ -463,7 +463,7 @@ beasResult = findViewById(R.id.Beasfinalresult);
 
 
             // Same layout, with the Beas_Pills flag in the crop slot.
-            String checkCheckedButtonssEtc9=equationEtcBeaspills1.checkCheckedButtonssEtc9(option1.isChecked(),option3.isChecked(),
+            String beasPillsEtc=equationEtcBeaspills1.checkCheckedButtonssEtc9(option1.isChecked(),option3.isChecked(),
                     option4.isChecked(),option5.isChecked(),option6.isChecked(),option7.isChecked(),
                     option9.isChecked(),option10.isChecked(),option11.isChecked(),option12.isChecked(),
                     option13.isChecked(),option14.isChecked(),option15.isChecked(),option18.isChecked(),
@@ -477,7 +477,7 @@ beasResult = findViewById(R.id.Beasfinalresult);
 
 
             // Same layout, with the Cabbage flag in the crop slot.
-            String checkCheckedButtonssEtc10=equationEtcCabbage1.checkCheckedButtonssEtc10(option1.isChecked(),option3.isChecked(),
+            String cabbageEtc=equationEtcCabbage1.checkCheckedButtonssEtc10(option1.isChecked(),option3.isChecked(),
                     option4.isChecked(),option5.isChecked(),option6.isChecked(),option7.isChecked(),
                     option9.isChecked(),option10.isChecked(),option11.isChecked(),option12.isChecked(),
                     option13.isChecked(),option14.isChecked(),option15.isChecked(),option18.isChecked(),
@@ -495,37 +495,37 @@ try {
     // is shown. Each branch pairs the first result set with the second set for the same crop, so
     // keep the indices aligned.
     if (tomatoResult.isChecked()) {
-        resultField.setText(finalResult);
+        resultField.setText(tomatoInterval);
         // String.valueOf on a String yields the text "null" for a null reference instead of
         // throwing, so a null result shows up as that word.
-        Etcropss.setText(String.valueOf(checkCheckedButtonssEtc1));
+        Etcropss.setText(String.valueOf(tomatoEtc));
     } else if (potatoResult.isChecked()) {
-        resultField.setText(finalResultt);
-        Etcropss.setText(String.valueOf(checkCheckedButtonssEtc2));
+        resultField.setText(potatoInterval);
+        Etcropss.setText(String.valueOf(potatoEtc));
     }else if (pepperResult.isChecked()){
-        resultField.setText(final3Result);
-        Etcropss.setText(String.valueOf(checkCheckedButtonssEtc3));
+        resultField.setText(pepperInterval);
+        Etcropss.setText(String.valueOf(pepperEtc));
     }else if (onionResult.isChecked()){
-        resultField.setText(final4Result);
-        Etcropss.setText(String.valueOf(checkCheckedButtonssEtc4));
+        resultField.setText(onionInterval);
+        Etcropss.setText(String.valueOf(onionEtc));
     }else if (watermelonResult.isChecked()){
-        resultField.setText(final5Result);
-        Etcropss.setText(String.valueOf(checkCheckedButtonssEtc5));
+        resultField.setText(watermelonInterval);
+        Etcropss.setText(String.valueOf(watermelonEtc));
     }else if (beanGreenResult.isChecked()){
-        resultField.setText(final6Result);
-        Etcropss.setText(String.valueOf(checkCheckedButtonssEtc6));
+        resultField.setText(beanGreenInterval);
+        Etcropss.setText(String.valueOf(beanGreenEtc));
     }else if (beanPillsResult.isChecked()){
-        resultField.setText(final7Result);
-        Etcropss.setText(String.valueOf(checkCheckedButtonssEtc7));
+        resultField.setText(beanPillsInterval);
+        Etcropss.setText(String.valueOf(beanPillsEtc));
     }else if (beasResult.isChecked()){
-        resultField.setText(final8Result);
-        Etcropss.setText(String.valueOf(checkCheckedButtonssEtc8));
+        resultField.setText(beasInterval);
+        Etcropss.setText(String.valueOf(beasEtc));
     }else if (beasPillsResult.isChecked()){
-        resultField.setText(final9Result);
-        Etcropss.setText(String.valueOf(checkCheckedButtonssEtc9));
+        resultField.setText(beasPillsInterval);
+        Etcropss.setText(String.valueOf(beasPillsEtc));
     }else if (cabbageResult.isChecked()){
-        resultField.setText(final10Result);
-        Etcropss.setText(String.valueOf(checkCheckedButtonssEtc10));
+        resultField.setText(cabbageInterval);
+        Etcropss.setText(String.valueOf(cabbageEtc));
     }
     else{
         // Only resultField gets the prompt here. Etcropss keeps whatever text it held from an
